@@ -1,0 +1,147 @@
+package hyperion;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.PowerManager;
+import android.util.AttributeSet;
+import android.util.Pair;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.android.launcher3.compat.AccessibilityManagerCompat;
+
+/**
+ * Base for layouts that apply a boolean state to themselves. Subclasses say which positions they
+ * support, and hasPendingEvent marks the layout that findChildForPosition may return.
+ */
+public abstract class AccessibleLinearLayout extends LinearLayout implements Stateful {
+    public boolean hasPendingEvent;
+
+    /**
+     * Walks the container's children from last to first and returns the first layout that supports
+     * position i and has a pending event. Returns null when the container is null or nothing
+     * matches.
+     */
+    public static AccessibleLinearLayout findChildForPosition(LauncherActivity launcherActivity, int i) {
+        ViewGroup viewGroup = ((LauncherActivity2) launcherActivity).container;
+        if (viewGroup != null) {
+            for (int i2 = viewGroup.getChildCount() - 1; i2 >= 0; i2--) {
+                View childAt = viewGroup.getChildAt(i2);
+                if (childAt instanceof AccessibleLinearLayout) {
+                    AccessibleLinearLayout accessibleLinearLayout = (AccessibleLinearLayout) childAt;
+                    if (accessibleLinearLayout.isPositionSupported(i) && accessibleLinearLayout.hasPendingEvent) {
+                        return accessibleLinearLayout;
+                    }
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Applies z to every child that supports position i, last child first. The container must
+     * already be set, because it is not checked for null here.
+     */
+    public static void updateChildren(LauncherActivity launcherActivity, boolean z, int i) {
+        ViewGroup viewGroup = ((LauncherActivity2) launcherActivity).container;
+        for (int i2 = viewGroup.getChildCount() - 1; i2 >= 0; i2--) {
+            View childAt = viewGroup.getChildAt(i2);
+            if (childAt instanceof AccessibleLinearLayout) {
+                AccessibleLinearLayout accessibleLinearLayout = (AccessibleLinearLayout) childAt;
+                if (accessibleLinearLayout.isPositionSupported(i)) {
+                    accessibleLinearLayout.applyState(z);
+                }
+            }
+        }
+    }
+
+    public static void updateAll(LauncherActivity launcherActivity, boolean z) {
+        updateChildren(launcherActivity, z, 1919);
+        // Runs after every matching child has had its state applied.
+        launcherActivity.refreshLayout();
+    }
+
+    /**
+     * Clearing hasPendingEvent after setState means findChildForPosition skips this layout until
+     * the flag is set again.
+     */
+    public final void applyState(boolean z) {
+        boolean z2;
+        Context context = getContext();
+        // the state is only applied animated when power save mode does not prevent it
+        if (!(com.android.launcher3.LauncherFeatureFlags.ignorePowerSave ? false : ((PowerManager) context.getSystemService("power")).isPowerSaveMode()) & z) {
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        if (this.hasPendingEvent) {
+            AppComponents.get(getContext()).getStatsLogger().getClass();
+        }
+        setState(z2);
+        this.hasPendingEvent = false;
+    }
+
+    public final void announceAccessibility() {
+        Pair accessibilityAnnouncement = getAccessibilityAnnouncement();
+        // Nothing is sent without an announcement or while accessibility is off. Event 32 is a
+        // window state change, carrying the pair's text from the pair's view.
+        if (accessibilityAnnouncement != null && AccessibilityManagerCompat.isAccessibilityEnabled(getContext())) {
+            AccessibilityManagerCompat.sendCustomAccessibilityEvent((View) accessibilityAnnouncement.first, 32, (String) accessibilityAnnouncement.second);
+            if (this.hasPendingEvent) {
+                // Event 8 is a view focus event, sent only while an event is pending.
+                sendAccessibilityEvent(8);
+            }
+            Context context = getContext();
+            Object obj = LauncherActivity.PLACEHOLDER;
+            ((LauncherActivity2) (context instanceof LauncherActivity ? (LauncherActivity) context
+                    : (LauncherActivity) ((ContextWrapper) context).getBaseContext())).container
+                    .sendAccessibilityEvent(2048);
+        }
+    }
+
+    /**
+     * Returning null here means announceAccessibility sends nothing.
+     */
+    public Pair getAccessibilityAnnouncement() {
+        return null;
+    }
+
+    public abstract boolean isPositionSupported(int i);
+
+    public void onReset() {
+    }
+
+    public abstract void prepareStateChange();
+
+    public abstract void setState(boolean z);
+
+    public AccessibleLinearLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public AccessibleLinearLayout(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+
+    @Override
+    public boolean shouldInterceptTouchEvent(MotionEvent motionEvent) {
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        // Consumes every touch so it does not reach views underneath.
+        return true;
+    }
+
+    public boolean triggerStateChange() {
+        // The change is prepared before it is applied. Animation is requested, but applyState can
+        // still drop it under power save.
+        prepareStateChange();
+        applyState(true);
+        return true;
+    }
+}

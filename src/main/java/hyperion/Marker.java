@@ -1,0 +1,7 @@
+package hyperion;
+
+/**
+ * Adds no members to NamedBase, so it differs only as a type.
+ */
+public final class Marker extends NamedBase {
+}

@@ -1,0 +1,45 @@
+package hyperion;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class NavBarColorController implements NavBarColorizer {
+    public final InsetsController insetsController;
+    public final Window window;
+
+    /**
+     * With a null window there is no insets controller, and updateNavigationBar does nothing
+     * beyond its checks.
+     */
+    public NavBarColorController(View view, Window window) {
+        this.window = window;
+        InsetsController insetsController = null;
+        if (window != null) {
+            insetsController = new InsetsController(view, window);
+        }
+        this.insetsController = insetsController;
+    }
+
+    /**
+     * z asks for light navigation-bar icons; j is the bar colour as a packed colour value.
+     */
+    public final void updateNavigationBar(long j, boolean z, ColorMapper colorMapper) {
+        InsetsController insetsController = this.insetsController;
+        if (insetsController != null) {
+            ((InsetsControllerImpl) insetsController.impl).setLightNavigationBars(z);
+        }
+        // Contrast enforcement exists only from API 29. The system can then add a scrim behind the
+        // buttons.
+        if (Build.VERSION.SDK_INT >= 29 && this.window != null) {
+            this.window.setNavigationBarContrastEnforced(true);
+        }
+        Window window = this.window;
+        if (window == null) {
+            return;
+        }
+        // If light icons were asked for but are not in effect, the colour goes through colorMapper
+        // instead. Otherwise j is used as given.
+        window.setNavigationBarColor(ColorUtils.toArgb(z && (insetsController == null || !((InsetsControllerImpl) insetsController.impl).isLightNavigationBars()) ? ((ColorValue) colorMapper.map(new ColorValue(j))).value : j));
+    }
+}

@@ -1,0 +1,34 @@
+package hyperion;
+
+public final class NodeInvalidationScheduler {
+   public final JobInfo delegate;
+   public final NodeHost host;
+   public boolean invalidated;
+   public final NodeIdMap addedNodes;
+   public final NodeIdMap removedNodes;
+   
+   public NodeInvalidationScheduler(NodeHost host, JobInfo delegate) {
+      this.host = host;
+      this.delegate = delegate;
+      NodeIdMap emptyMap = NodeIdMaps.EMPTY;
+      this.addedNodes = new NodeIdMap();
+      this.removedNodes = new NodeIdMap();
+   }
+   
+   /**
+    * Repeated calls do nothing while invalidated is set. The indexOf check relies on
+    * MethodReference equality, so an equal reference added earlier is not added twice.
+    */
+   public final void scheduleInvalidate() {
+      if (!this.invalidated) {
+         MethodReference invalidateRef = new MethodReference(0, this, NodeInvalidationScheduler.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 2);
+         ListenerVector pending = this.delegate.pendingCallbacks;
+         // Register the callback only once.
+         if (pending.indexOf(invalidateRef) < 0) {
+            pending.add(invalidateRef);
+         }
+
+         this.invalidated = true;
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package hyperion;
+
+public final class ResultMapHolder {
+
+    public final IntKeyMap map = new IntKeyMap();
+}

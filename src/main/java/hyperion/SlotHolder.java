@@ -1,0 +1,18 @@
+package hyperion;
+
+/**
+ * Immutable grouping of an action, key, owner and callback; each field is assigned once.
+ */
+public final class SlotHolder {
+    public final ListCollector action;
+    public final KeyHolder key;
+    public final OwnerRef owner;
+    public final CallbackRef callback;
+
+    public SlotHolder(ListCollector action, KeyHolder key, OwnerRef owner, CallbackRef callback) {
+        this.action = action;
+        this.key = key;
+        this.owner = owner;
+        this.callback = callback;
+    }
+}
