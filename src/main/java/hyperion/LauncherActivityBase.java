@@ -1,0 +1,7 @@
+package hyperion;
+
+import android.app.Activity;
+
+/** The root of the launcher activity's class chain, as the code sees the launcher at its most general. */
+public abstract class LauncherActivityBase extends Activity {
+}
