@@ -11,4 +11,8 @@ public abstract class Failures {
    public static final void throwIllegalArgument(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   public static final void throwUnsupported(String message) {
+      throw new UnsupportedOperationException(message);
+   }
 }

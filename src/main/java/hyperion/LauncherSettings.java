@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.telephony.TelephonyManager;
 
 import java.util.Locale;
+import java.util.Set;
 
 import projekt.launcher.R;
 
@@ -13,7 +14,7 @@ import projekt.launcher.R;
  * Reads launcher settings from the app's private preferences file. Stored values that are not
  * recognized are removed, so the next read falls back to the default.
  */
-public final class LauncherSettings {
+public final class LauncherSettings implements PreferenceStore {
     public final Application application;
     public final SharedPreferences preferences;
 
@@ -119,7 +120,7 @@ public final class LauncherSettings {
             str = null;
         }
         // Fahrenheit is the default only in the US
-        String defaultUnit = EqualityHelper.areEqual(str, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
+        String defaultUnit = StringUtils.areEqual(str, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = preferences;
         String string = sharedPreferences.getString("pref_temperature_unit", defaultUnit);
         int i = 7 ^ 2;
@@ -232,7 +233,7 @@ public final class LauncherSettings {
             return sharedPreferences.getInt("pref_drawer_columns", i);
         }
         // Without a grid profile there is no column count to use as the default.
-        CoroutineErrorsKt.throwError("Required value was null.");
+        Failures.throwIllegalState("Required value was null.");
         return 0;
     }
 
@@ -240,6 +241,62 @@ public final class LauncherSettings {
         // The stored string must be a decimal integer; anything else makes parseInt throw
         // NumberFormatException.
         return Integer.parseInt(preferences.getString("pref_text_style", "0"));
+    }
+
+    @Override
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    @Override
+    public StoredValue<Integer> getInt(String key, int fallback) {
+        return new StoredValue<>(preferences, key, fallback, null, null);
+    }
+
+    @Override
+    public StoredValue<Float> getFloat(String key, float fallback) {
+        return new StoredValue<>(preferences, key, fallback, null, null);
+    }
+
+    @Override
+    public StoredValue<Long> getLong(String key, long fallback) {
+        return new StoredValue<>(preferences, key, fallback, null, null);
+    }
+
+    @Override
+    public StoredValue<Boolean> getBoolean(String key, boolean fallback) {
+        return new StoredValue<>(preferences, key, fallback, null, null);
+    }
+
+    @Override
+    public StoredValue<String> getString(String key, String fallback) {
+        return new StoredValue<>(preferences, key, fallback, null, null);
+    }
+
+    @Override
+    public StoredValue<Set<String>> getStringSet(String key, Set<String> fallback) {
+        return new StoredValue<>(preferences, key, fallback, null, null);
+    }
+
+    /**
+     * rawMapper turns the stored string into the constant, stringMapper the constant into its
+     * stored string.
+     */
+    @Override
+    public <T extends Enum<T>> StoredValue<T> getEnum(String key, T fallback, ColorMapper rawMapper, ColorMapper stringMapper) {
+        return new StoredValue<>(preferences, key, fallback, rawMapper, stringMapper);
+    }
+
+    /** Empties the preferences and removes their file. */
+    @Override
+    public void destroy() {
+        clear();
+        application.deleteSharedPreferences("projekt.launcher_preferences");
+    }
+
+    @Override
+    public void clear() {
+        preferences.edit().clear().commit();
     }
 
     // Rethrows a checked exception without declaring it

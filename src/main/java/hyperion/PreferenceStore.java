@@ -5,10 +5,17 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import projekt.launcher.App;
+
 /**
  * Each accessor takes a key and a typed fallback and returns a StoredValue wrapper.
  */
 public interface PreferenceStore {
+   /** The launcher's preferences holder. */
+   static LauncherSettings getInstance() {
+      return App.launcherPrefs.getValue();
+   }
+
    SharedPreferences getPreferences();
 
    StoredValue<Integer> getInt(String key, int fallback);
@@ -32,13 +39,13 @@ public interface PreferenceStore {
    // Default-argument bridges: bit 2 of the mask selects the built-in fallback.
    public static final class DefaultCalls {
       /**
-       * A non-null superMarker goes to CallErrors.unsupported, and null is returned only if that
+       * A non-null superMarker goes to Failures.throwUnsupported, and null is returned only if that
        * call returns normally.
        */
       public static StoredValue getInt$default(PreferenceStore store, String key, int fallback, int mask, Object superMarker) {
          if (superMarker != null) {
             String message = "Super calls with default arguments not supported in this target, function: integer";
-            CallErrors.unsupported(message);
+            Failures.throwUnsupported(message);
             return null;
          } else {
             // A mask with bit value 2 marks the fallback as omitted, so the caller's argument is
@@ -54,7 +61,7 @@ public interface PreferenceStore {
       public static StoredValue getFloat$default(PreferenceStore store, String key, float fallback, int mask, Object superMarker) {
          if (superMarker != null) {
             String message = "Super calls with default arguments not supported in this target, function: float";
-            CallErrors.unsupported(message);
+            Failures.throwUnsupported(message);
             return null;
          } else {
             // This follows the same rule as getInt$default, with an omitted fallback becoming
@@ -70,7 +77,7 @@ public interface PreferenceStore {
       public static StoredValue getLong$default(PreferenceStore store, String key, long fallback, int mask, Object superMarker) {
          if (superMarker != null) {
             String message = "Super calls with default arguments not supported in this target, function: long";
-            CallErrors.unsupported(message);
+            Failures.throwUnsupported(message);
             return null;
          } else {
             // An omitted long fallback becomes 0L.
@@ -85,7 +92,7 @@ public interface PreferenceStore {
       public static StoredValue getBoolean$default(PreferenceStore store, String key, boolean fallback, int mask, Object superMarker) {
          if (superMarker != null) {
             String message = "Super calls with default arguments not supported in this target, function: boolean";
-            CallErrors.unsupported(message);
+            Failures.throwUnsupported(message);
             return null;
          } else {
             // An omitted boolean fallback becomes false.
@@ -100,7 +107,7 @@ public interface PreferenceStore {
       public static StoredValue getString$default(PreferenceStore store, String key, String fallback, int mask, Object superMarker) {
          if (superMarker != null) {
             String message = "Super calls with default arguments not supported in this target, function: string";
-            CallErrors.unsupported(message);
+            Failures.throwUnsupported(message);
             return null;
          } else {
             // An omitted string fallback is the empty string, not null.
@@ -115,7 +122,7 @@ public interface PreferenceStore {
       public static StoredValue getStringSet$default(PreferenceStore store, String key, Set fallback, int mask, Object superMarker) {
          if (superMarker != null) {
             String message = "Super calls with default arguments not supported in this target, function: stringSet";
-            CallErrors.unsupported(message);
+            Failures.throwUnsupported(message);
             return null;
          } else {
             // A new LinkedHashSet is built on each call, so callers never share one mutable

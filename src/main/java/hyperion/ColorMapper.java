@@ -1,0 +1,6 @@
+package hyperion;
+
+/** A one-argument function, such as an enum preference's mapping to and from its stored form. */
+public interface ColorMapper {
+    Object update(Object value);
+}
