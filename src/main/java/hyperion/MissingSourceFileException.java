@@ -2,7 +2,9 @@ package hyperion;
 
 import java.io.File;
 
-public final class MissingSourceFileException extends FileOperationException {
+import kotlin.io.FileSystemException;
+
+public final class MissingSourceFileException extends FileSystemException {
    /**
     * No cause file is recorded, and the message is fixed.
     */

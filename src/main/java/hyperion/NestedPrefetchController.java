@@ -17,9 +17,9 @@ public final class NestedPrefetchController {
         this.owner = owner;
         this.states = states;
         this.stateLists = new List[states.size()];
-        // An empty state list is reported through Checks.fail after the array is allocated.
+        // An empty state list is reported through Failures after the array is allocated.
         if (states.isEmpty()) {
-            Checks.fail("NestedPrefetchController shouldn't be created with no states");
+            Failures.throwIllegalArgument("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

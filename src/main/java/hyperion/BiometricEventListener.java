@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Listens to the events of a biometric prompt. */
+public interface BiometricEventListener {
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** One entry of an IndexedHolderBase. */
+public interface IndexedEntry {
+}

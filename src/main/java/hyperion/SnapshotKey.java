@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Names what a SnapshotEntry was taken of. */
+public interface SnapshotKey {
+}

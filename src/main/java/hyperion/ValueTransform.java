@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Maps one float value to another. */
+public interface ValueTransform {
+    float identity(float value);
+}
