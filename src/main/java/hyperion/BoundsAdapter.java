@@ -1,5 +1,8 @@
 package hyperion;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapts a list or page scroll state to ScrollSemantics. Every method casts target according to
  * kind, so a target of the other type throws ClassCastException.
@@ -43,8 +46,8 @@ public final class BoundsAdapter implements ScrollSemantics {
     @Override
     public Object resolveBounds(int units, ScrollJob k) {
         int kind = this.kind;
-        CoroutineState fB = CoroutineState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineSingletons fB = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         ScrollPriority def = ScrollPriority.Default;
 
         switch (kind) {

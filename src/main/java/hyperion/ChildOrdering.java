@@ -30,7 +30,7 @@ public abstract class ChildOrdering {
             UiNode child = (UiNode) children.get(i);
             collectChildren(child, collectedChildren, predicate1, predicate2, orderCache);
         }
-        boolean isRtl = node.layoutNode.layoutDirection == Direction.Rtl;
+        boolean isRtl = node.layoutNode.layoutDirection == LayoutDirection.Rtl;
         int childSize = collectedChildren.size();
         ArrayList groups = new ArrayList(childSize / 2);
         int collectedChildrenLastIndex0 = ListUtils.lastIndex(collectedChildren);

@@ -1,5 +1,7 @@
 package hyperion;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,13 +25,13 @@ public final class DialogNavigator extends Navigator {
     @Override // hyperion.Navigator
     public final void popBackStack(NavigationEntry navigationEntry, boolean z) {
         getState().pop(navigationEntry, z);
-        int indexOf = CollectionUtilsKt.indexOf((Iterable) getState().backStack.flow.getValue(), navigationEntry);
+        int indexOf = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), navigationEntry);
         int i = 0;
         for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
             int i2 = i + 1;
             // Guards against the int index counter overflowing on very large back stacks.
             if (i < 0) {
-                IndexUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavigationEntry navigationEntry2 = (NavigationEntry) obj;

@@ -1,5 +1,7 @@
 package hyperion;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand
     implements TextEditCommand {
 
@@ -20,7 +22,7 @@ public final class FinishComposingTextCommand
 
     @Override
     public final int hashCode() {
-        return TypeRefs.kotlinClassOf(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

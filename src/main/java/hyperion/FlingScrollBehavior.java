@@ -1,5 +1,7 @@
 package hyperion;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.concurrent.CancellationException;
 
 public final class FlingScrollBehavior implements ScrollConnection {
@@ -42,7 +44,7 @@ public final class FlingScrollBehavior implements ScrollConnection {
                     velocity2 = velocity;
                     velocity = swapped;
                 }
-                float clamp = -NumberUtils.clamp(Float.intBitsToFloat((int) (j >> 32)), velocity, velocity2);
+                float clamp = -RangesKt.coerceIn(Float.intBitsToFloat((int) (j >> 32)), velocity, velocity2);
                 float consumed = -flingContext.interpolator.interpolate(clamp);
                 // y passes through unchanged; only x is clamped and interpolated.
                 float y = Float.intBitsToFloat((int) (j & 0xffffffffL));

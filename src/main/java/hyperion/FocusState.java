@@ -35,7 +35,7 @@ public final class FocusState implements FocusCallbacks {
     @Override
     public final boolean canFocus() {
         if (canFocusState == null)
-            throw Errors.illegalState("canFocus is read before it is written");
+            Failures.throwIllegalState("canFocus is read before it is written");
         return canFocusState;
     }
 }

@@ -1,5 +1,7 @@
 package hyperion;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Icon;
 
 /**
@@ -19,7 +21,7 @@ public final class IconCallback implements ListCollector {
     @Override
     public final Object apply(Object podIndex, Object value) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         IconHandler iconHandler = this.handler;
         switch (i) {
             case 0:

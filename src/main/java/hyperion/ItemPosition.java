@@ -20,7 +20,7 @@ public final class ItemPosition {
     ItemPosition i = (ItemPosition) o;
 
     if (index != i.index) return false;
-    if (!EqualityUtils.areEqual(key, i.key)) return false;
+    if (!StringUtils.areEqual(key, i.key)) return false;
 
     return true;
   }

@@ -1,5 +1,7 @@
 package hyperion;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class MapEntryOperation implements WorkItem {
@@ -45,7 +47,7 @@ public final class MapEntryOperation implements WorkItem {
                 } else {
                     item.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

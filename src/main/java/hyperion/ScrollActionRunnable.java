@@ -1,8 +1,12 @@
 package hyperion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScrollActionRunnable
-    extends LambdaBase
-    implements QuadFunction {
+    extends Lambda
+    implements Function4 {
 
     public final HostLayer host;
     public final SourceRef source;
@@ -28,6 +32,6 @@ public final class ScrollActionRunnable
         hostLayer.bounds.set(scrollY2, scrollX2, size, scrollY);
         hostLayer.boundsListener.onBoundsChanged(hostLayer.target,
             source.value, hostLayer.bounds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

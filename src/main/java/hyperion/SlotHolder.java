@@ -8,6 +8,9 @@ public final class SlotHolder {
     public final KeyHolder key;
     public final OwnerRef owner;
     public final CallbackRef callback;
+    // Read by ComposeViewUtils.getSlotIndex and isEnabledFlag.
+    public int slotIndex;
+    public boolean enabled;
 
     public SlotHolder(ListCollector action, KeyHolder key, OwnerRef owner, CallbackRef callback) {
         this.action = action;

@@ -20,7 +20,7 @@ public final class TaggedRange {
         // is rejected.
         boolean bl = this.start <= this.end;
         if (!bl) {
-            Errors.throwIllegalArgument("Reversed range is not supported");
+            Failures.throwIllegalArgument("Reversed range is not supported");
         }
     }
 
@@ -29,11 +29,11 @@ public final class TaggedRange {
         if (this == other) return true;
         if (!(other instanceof TaggedRange)) return false;
         TaggedRange range = (TaggedRange) other;
-        if (!Comparisons.areEqual(this.item, range.item)) return false;
+        if (!StringUtils.areEqual(this.item, range.item)) return false;
 
         if (this.start != range.start) return false;
         if (this.end != range.end) return false;
-        if (!Comparisons.areEqual(this.tag, range.tag)) return false;
+        if (!StringUtils.areEqual(this.tag, range.tag)) return false;
 
         return true;
     }

@@ -2,6 +2,8 @@ package projekt.launcher;
 
 import android.app.Application;
 
+import hyperion.DeviceProfileProvider;
+
 /** The launcher's Application: the one instance that the rest of the program reaches. */
 public final class App extends Application {
     public static App instance;
@@ -10,5 +12,6 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        DeviceProfileProvider.instance = new DeviceProfileProvider(this);
     }
 }

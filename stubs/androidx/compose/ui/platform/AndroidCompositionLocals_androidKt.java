@@ -1,0 +1,9 @@
+package androidx.compose.ui.platform;
+
+/** Stands in for the toolkit's composition local of the Android context. */
+public final class AndroidCompositionLocals_androidKt {
+    public static final Object XCl5wfEUk1Is = new Object();
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Stands in for the navigation library's navigate options. */
+public final class NavigationOptions {
+}

@@ -1,0 +1,33 @@
+package hyperion;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stands in for the navigation library's navigator state: the back stack, and the entries being
+ * popped, which stay on the stack until their exit transition ends.
+ */
+public final class NavigationState {
+    public final BackStack backStack = new BackStack();
+    public final List<NavigationEntry> popping = new ArrayList<>();
+
+    public void push(NavigationEntry entry) {
+        List<Object> next = new ArrayList<>((List<Object>) backStack.flow.getValue());
+        next.add(entry);
+        backStack.flow.setValue(next);
+    }
+
+    public void pop(NavigationEntry entry, boolean saveState) {
+        popping.add(entry);
+    }
+
+    public void markForPop(NavigationEntry entry) {
+        if (!popping.contains(entry)) popping.add(entry);
+    }
+
+    /** The back stack as an observable list. */
+    public static final class BackStack {
+        public final MutableState flow = new MutableState(Collections.emptyList());
+    }
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Stands in for the toolkit's marker of a slot holder. */
+public interface SlotProvider {
+}

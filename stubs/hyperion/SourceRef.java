@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Stands in for the toolkit's captured reference to a value. */
+public final class SourceRef {
+    public Object value;
+}
