@@ -2,15 +2,18 @@ package hyperion;
 
 import android.content.Context;
 
-/** Holds the launcher's grid for the whole program; the App makes it at start. */
+/** The launcher's process-wide state and grid, created by the App at start. */
 public final class DeviceProfileProvider {
     public static DeviceProfileProvider instance;
+    public final Context context;
     public final GridProfile gridProfile;
 
     public DeviceProfileProvider(Context context) {
+        this.context = context;
         gridProfile = new GridProfile(context);
     }
 
+    /** Null until the App has started. */
     public static DeviceProfileProvider getInstance() {
         return instance;
     }
