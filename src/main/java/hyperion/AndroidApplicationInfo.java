@@ -35,7 +35,7 @@ public final class AndroidApplicationInfo {
             String manufacturer = Build.MANUFACTURER;
             // Build.MANUFACTURER is the same for every instance in a process, so the manufacturer
             // never separates two instances.
-            if (!this.packageName.equals(androidApplicationInfo.packageName) || !StringUtils.equal(this.versionName, androidApplicationInfo.versionName) || !StringUtils.equal(this.appBuildVersion, androidApplicationInfo.appBuildVersion) || !StringUtils.equal(manufacturer, manufacturer) || !this.currentProcessDetails.equals(androidApplicationInfo.currentProcessDetails) || !this.appProcessDetails.equals(androidApplicationInfo.appProcessDetails)) {
+            if (!this.packageName.equals(androidApplicationInfo.packageName) || !StringUtils.areEqual(this.versionName, androidApplicationInfo.versionName) || !StringUtils.areEqual(this.appBuildVersion, androidApplicationInfo.appBuildVersion) || !StringUtils.areEqual(manufacturer, manufacturer) || !this.currentProcessDetails.equals(androidApplicationInfo.currentProcessDetails) || !this.appProcessDetails.equals(androidApplicationInfo.appProcessDetails)) {
                 return false;
             }
         }

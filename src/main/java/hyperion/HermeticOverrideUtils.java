@@ -246,7 +246,7 @@ public abstract class HermeticOverrideUtils {
     }
 
     public static void clearRemoteInputHistory(Notification.Builder b) {
-        b.setRemoteInputHistory(null);
+        b.setRemoteInputHistory((CharSequence[]) null);
     }
 
     public static Spanned fromHtml(String html) {

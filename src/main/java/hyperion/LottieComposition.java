@@ -31,7 +31,7 @@ public final class LottieComposition {
     public float scale;
     public HashMap precomps;
 
-    public CharacterModel characters;
+    public CharacterMap characters;
     public FontSet fonts;
     public final PerformanceTracker performanceTracker = new PerformanceTracker(0);
 

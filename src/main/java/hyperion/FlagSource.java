@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Where flag values come from. */
+public interface FlagSource {
+}

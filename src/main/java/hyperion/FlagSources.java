@@ -1,0 +1,6 @@
+package hyperion;
+
+/** The flag sources. */
+public enum FlagSources implements FlagSource {
+    DEFAULT
+}

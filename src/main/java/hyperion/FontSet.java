@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The fonts an animation's text layers use. */
+public final class FontSet {
+}

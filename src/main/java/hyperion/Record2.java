@@ -1,0 +1,12 @@
+package hyperion;
+
+/** A record keyed twice: by an outer key, and by an inner key within it. */
+public final class Record2 {
+    public final Integer outerKey;
+    public final int innerKey;
+
+    public Record2(int outerKey, int innerKey) {
+        this.outerKey = outerKey;
+        this.innerKey = innerKey;
+    }
+}

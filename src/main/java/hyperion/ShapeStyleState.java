@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The style part of a shape drawable's state. */
+public final class ShapeStyleState {
+}

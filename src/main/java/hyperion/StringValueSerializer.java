@@ -1,0 +1,6 @@
+package hyperion;
+
+/** The serializer of strings. */
+public enum StringValueSerializer implements ValueSerializer {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The source a typed value reads its content from. */
+public interface ValueDelegate {
+}

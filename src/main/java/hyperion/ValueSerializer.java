@@ -1,0 +1,5 @@
+package hyperion;
+
+/** A serializer of one value type. */
+public interface ValueSerializer {
+}

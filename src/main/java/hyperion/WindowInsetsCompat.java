@@ -1,0 +1,18 @@
+package hyperion;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/** Window insets as the launcher reads them, through the implementation for this platform. */
+public final class WindowInsetsCompat {
+    public final WindowInsetsHelper impl;
+
+    private WindowInsetsCompat(WindowInsets insets) {
+        impl = new WindowInsetsWithCutout(this, insets);
+    }
+
+    /** Obfuscated: wraps platform insets; the view is not needed on this platform. */
+    public static WindowInsetsCompat Msu92bL18OQO(WindowInsets insets, View view) {
+        return new WindowInsetsCompat(insets);
+    }
+}

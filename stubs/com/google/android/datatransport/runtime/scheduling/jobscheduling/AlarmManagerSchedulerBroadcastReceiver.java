@@ -1,0 +1,11 @@
+// Stands in for the data-transport library's alarm receiver, which is not served here; plain.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+/** The alarm receiver of the event-upload scheduler, with the member the code reads. */
+public final class AlarmManagerSchedulerBroadcastReceiver {
+    /** Obfuscated: a constant whose read only loads the receiver's class. */
+    public static int XLhGDLz4YA5PyGcmKVwkXrd6e7;
+
+    private AlarmManagerSchedulerBroadcastReceiver() {
+    }
+}
