@@ -4,7 +4,7 @@ package hyperion;
 public final class DecodedImage {
     public final BitmapImageWrapper image;
     public final boolean isSampled;
-    /** 0 memory cache, 1 memory, 2 disk, 3 network. */
+    /** Where the image came from, as the loader numbers its sources. */
     public final int dataSource;
 
     public DecodedImage(BitmapImageWrapper image, boolean isSampled, int dataSource) {

@@ -21,14 +21,4 @@ public final class GeneratedDescriptor implements TypeDescriptor {
         optional[added] = isOptional;
         added++;
     }
-
-    @Override
-    public int getElementsCount() {
-        return names.length;
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return names[index];
-    }
 }

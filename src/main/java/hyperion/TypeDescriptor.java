@@ -1,9 +1,5 @@
 package hyperion;
 
-/** Describes a serialized type: its elements in order. */
+/** Describes a serialized type and its elements. */
 public interface TypeDescriptor {
-
-    int getElementsCount();
-
-    String getElementName(int index);
 }

@@ -71,10 +71,8 @@ public class ServicesAndValuesTest {
         PatternValue parsed = PatternParser.parse("text/plain");
         assertSame(parsed, new TypedValue(parsed, 5, null, 1).getPatternValue());
 
-        TypeDescriptor descriptor = FundingSerializer.INSTANCE.getDescriptor();
-        assertEquals(2, descriptor.getElementsCount());
-        assertEquals("platform", descriptor.getElementName(0));
-        assertEquals("url", descriptor.getElementName(1));
+        GeneratedDescriptor descriptor = (GeneratedDescriptor) FundingSerializer.INSTANCE.getDescriptor();
+        assertArrayEquals(new String[] {"platform", "url"}, descriptor.names);
         assertArrayEquals(new ValueSerializer[] {StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE},
                 FundingSerializer.INSTANCE.childSerializers());
     }
