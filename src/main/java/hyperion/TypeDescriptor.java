@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Describes a serialized type and its elements. */
+public interface TypeDescriptor {
+}
