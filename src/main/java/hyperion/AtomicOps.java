@@ -1,5 +1,7 @@
 package hyperion;
 
+import android.view.animation.Interpolator;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class AtomicOps {
@@ -123,7 +125,7 @@ public abstract class AtomicOps {
         return false;
     }
 
-    public static boolean casWithFlag(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Owner owner, PrevRef prevRef, NextRef nextRef) {
+    public static boolean casWithFlag(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Owner owner, LockFreeListNode prevRef, LockFreeListNode nextRef) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(owner, prevRef, nextRef)) {
                 return true;
@@ -158,7 +160,7 @@ public abstract class AtomicOps {
         timeline.scheduleSpan(j, j2, j3, j4, interpolator);
     }
 
-    public static boolean casValue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Owner owner, PrevRef prevRef, PrevRef prevRef2) {
+    public static boolean casValue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Owner owner, LockFreeListNode prevRef, LockFreeListNode prevRef2) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(owner, prevRef, prevRef2)) {
                 return true;
@@ -198,7 +200,7 @@ public abstract class AtomicOps {
         timeline.scheduleStep(j, j2, j3, f, i);
     }
 
-    public static boolean casIfMatch(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Owner owner, PrevRef prevRef, NextRef nextRef) {
+    public static boolean casIfMatch(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Owner owner, LockFreeListNode prevRef, LockFreeListNode nextRef) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(owner, prevRef, nextRef)) {
                 return true;
@@ -252,8 +254,8 @@ public abstract class AtomicOps {
     }
 
     public static float toPixelsChecked(long j, ConfigProvider configProvider) {
-        if (!Equality.equal(Units.typeOf(j), 4294967296L)) {
-            CoroutineErrorsKt.throwIllegalArgument("Only Sp can convert to Px");
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(Units.typeOf(j), 4294967296L)) {
+            Failures.throwIllegalArgument("Only Sp can convert to Px");
         }
         return configProvider.toPixels(configProvider.toFloat(j));
     }
@@ -314,7 +316,7 @@ public abstract class AtomicOps {
      * Succeeds only while the field is null. Returns false as soon as another value has been
      * stored there.
      */
-    public static boolean casIfNull(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, PrevRef prevRef, PrevRef prevRef2) {
+    public static boolean casIfNull(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, LockFreeListNode prevRef, LockFreeListNode prevRef2) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(prevRef, null, prevRef2)) {
                 return true;

@@ -1,5 +1,7 @@
 package hyperion;
 
+import kotlin.Unit;
+
 public final class ConditionalCallable implements WorkItem {
     public final boolean useDeferred;
     public final ColorMapper deferred;
@@ -24,6 +26,6 @@ public final class ConditionalCallable implements WorkItem {
             Integer second = secondValue;
             handler.invoke(first, second);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

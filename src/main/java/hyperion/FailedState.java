@@ -1,9 +1,15 @@
 package hyperion;
 
 /**
- * A state that carries no data and prints as "Failed".
+ * A failed operation's state, carrying its error; prints as "Failed".
  */
-public class FailedState {
+public class FailedState implements TaskState {
+    public final Throwable error;
+
+    public FailedState(Throwable error) {
+        this.error = error;
+    }
+
     @Override
     public String toString() {
         return "Failed";

@@ -3,7 +3,7 @@ package hyperion;
 import java.util.Iterator;
 
 public final class IterableWrapper
-    implements ItemSequence {
+    implements kotlin.sequences.Sequence {
 
     public final Iterable items;
 

@@ -22,7 +22,7 @@ public abstract class LockFreeListNode {
         return (LockFreeListNode) next;
     }
 
-    public LockFreeListNode(PrevRef prev) {
+    public LockFreeListNode(LockFreeListNode prev) {
         this._prev$volatile = prev;
     }
 
@@ -59,7 +59,7 @@ public abstract class LockFreeListNode {
             }
             Object current;
             // Retries until next's prev points at prev, or stays null when it is already null.
-            while (!AtomicOps.compareAndSet(atomicReferenceFieldUpdater, next, current = atomicReferenceFieldUpdater.get(next),
+            while (!AtomicOps.casNode(atomicReferenceFieldUpdater, next, current = atomicReferenceFieldUpdater.get(next),
                     (LockFreeListNode) current == null ? null : prev)) {
             }
             if (prev != null) {

@@ -1,6 +1,9 @@
 package hyperion;
 
 import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
 
 public final class MapEntryOperation implements WorkItem {
     public final Object entry;
@@ -19,7 +22,7 @@ public final class MapEntryOperation implements WorkItem {
     public final Object run() {
         switch (this.mode) {
             case 0: {
-                KeySet keySet = (KeySet) this.target;
+                Set keySet = (Set) this.target;
                 Map.Entry mapEntry = (Map.Entry) this.entry;
                 boolean changed;
                 // flag false adds the key and flag true removes it. The result says whether the
@@ -37,7 +40,7 @@ public final class MapEntryOperation implements WorkItem {
             }
             default: {
                 WorkItem item = (WorkItem) this.target;
-                BooleanEntry booleanEntry = (BooleanEntry) this.entry;
+                StateHolder booleanEntry = (StateHolder) this.entry;
                 // When flag is set the entry becomes TRUE and the item is not run. Otherwise the
                 // item's result is discarded.
                 if (this.flag) {
@@ -45,7 +48,7 @@ public final class MapEntryOperation implements WorkItem {
                 } else {
                     item.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

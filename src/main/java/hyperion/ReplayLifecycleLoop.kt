@@ -1,5 +1,9 @@
 package hyperion
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand as LifecycleEvent
+import kotlinx.coroutines.flow.SharingStarted as ReplayScope
+
 class ReplayLifecycleLoop(private val scope: ReplayScope) {
     suspend operator fun invoke(replayFlow: ReplayFlow<LifecycleEvent>, shouldClear: Int) {
         // A positive shouldClear emits START and returns; otherwise STOP is emitted and the call

@@ -1,6 +1,9 @@
 package hyperion;
 
-public final class ResumableCall extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
    public Object input;
    public SuspendState state;
    public int flags;
@@ -10,7 +13,7 @@ public final class ResumableCall extends ContinuationFrame {
     */
    public final ResumeHandler owner;
 
-   public ResumableCall(ResumeHandler owner, ContinuationFrame continuation) {
+   public ResumableCall(ResumeHandler owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -3,6 +3,12 @@ package hyperion;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Which branch invoke runs and how first, second and third are cast depends on label. The
  * constructors must store objects of the types that branch expects.
@@ -34,8 +40,8 @@ public final class SuspendLambdaTask implements ReplayFlow {
     }
 
     @Override
-    public final Object invoke(Object result, ContinuationBase continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object result, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         Object first = this.first, second = this.second, third = this.third;
 
         // Every branch except label 4 finishes synchronously and returns the unit value.
@@ -43,7 +49,7 @@ public final class SuspendLambdaTask implements ReplayFlow {
             case 0:
                 boolean enabled = (Boolean) result;
                 PredicateInput input = (PredicateInput) third;
-                Maps maps = (Maps) second;
+                StateHolder maps = (StateHolder) second;
                 // When result is false, the predicate is never called and the value is set to
                 // false.
                 maps.setValue(enabled
@@ -71,8 +77,8 @@ public final class SuspendLambdaTask implements ReplayFlow {
                 }
                 // The launch below always sends the most recent entry left in the list after this
                 // add or remove.
-                Event lastEvent = (Event) CollectionUtilsKt.last(list);
-                CoroutineBuildersKt.launch((Scope) third, null, 0, new EventWrapper((EventSource) first, lastEvent, null, 15), 3);
+                Event lastEvent = (Event) CollectionsKt.lastOrNull(list);
+                CoroutineBuildersKt.launch((CoroutineScope) third, null, 0, new EventWrapper((EventSource) first, lastEvent, null, 15), 3);
                 return unit;
             case 2:
                 CoordinateEvent rs = (CoordinateEvent) result;

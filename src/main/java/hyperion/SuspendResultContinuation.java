@@ -1,12 +1,16 @@
 package hyperion;
 
-public final class SuspendResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
 
     public final SuspendingLoader owner;
     public int label;
     public Object result;
 
-    public SuspendResultContinuation(SuspendingLoader owner, ContinuationBase continuation) {
+    public SuspendResultContinuation(SuspendingLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

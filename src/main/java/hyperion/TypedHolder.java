@@ -3,6 +3,7 @@ package hyperion;
 import android.content.Context;
 import android.view.DragEvent;
 import android.view.MotionEvent;
+import android.view.animation.Animation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +27,7 @@ public abstract class TypedHolder implements KeyframeOwner, ValueOwner{
                 target = new ResolverCache();
                 break;
             case 5:
-                target = ObservableValues.of(Boolean.FALSE);
+                target = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 break;
             default:
                 target = new ArrayList<>();
@@ -40,7 +41,7 @@ public abstract class TypedHolder implements KeyframeOwner, ValueOwner{
 
     public TypedHolder(ElementHolder holder) {
         this.type = 6;
-        NullChecks.checkNotNull(holder);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(holder);
         this.target = holder;
     }
 
@@ -94,7 +95,9 @@ public abstract class TypedHolder implements KeyframeOwner, ValueOwner{
         return true;
     }
 
-    public abstract boolean onDragEvent(DragEvent event);
+    public boolean onDragEvent(DragEvent event) {
+        throw null;
+    }
 
     /**
      * Unlike onTouchEvent, ACTION_UP here is not preceded by a move, and ACTION_MOVE is ignored.
@@ -142,7 +145,9 @@ public abstract class TypedHolder implements KeyframeOwner, ValueOwner{
         return false;
     }
 
-    public abstract void flush();
+    public void flush() {
+        throw null;
+    }
 
     @Override
     public Context getContext() {
@@ -164,34 +169,58 @@ public abstract class TypedHolder implements KeyframeOwner, ValueOwner{
         throw null;
     }
 
-    public abstract void addListener(TimelineListener listener);
+    public void addListener(TimelineListener listener) {
+        throw null;
+    }
 
     @Override
     public ElementState getState() {
         throw null;
     }
 
-    public abstract float readFloat(long offset, Object obj);
+    public float readFloat(long offset, Object obj) {
+        throw null;
+    }
 
-    public abstract double readDouble(long offset, Object obj);
+    public double readDouble(long offset, Object obj) {
+        throw null;
+    }
 
-    public abstract void putFloat(Object obj, long offset, float x);
+    public void putFloat(Object obj, long offset, float x) {
+        throw null;
+    }
 
-    public abstract void putDouble(Object obj, long offset, double x);
+    public void putDouble(Object obj, long offset, double x) {
+        throw null;
+    }
 
-    public abstract boolean getBoolean(long offset, Object obj);
+    public boolean readBoolean(long offset, Object obj) {
+        throw null;
+    }
 
-    public abstract void putByte(Object obj, long offset, byte x);
+    public void putByte(Object obj, long offset, byte x) {
+        throw null;
+    }
 
-    public abstract void putBoolean(Object obj, long offset, boolean x);
+    public void putBoolean(Object obj, long offset, boolean x) {
+        throw null;
+    }
 
-    public abstract Object getValue();
+    public Object getValue() {
+        throw null;
+    }
 
-    public abstract Object getDefaultValue();
+    public Object getDefaultValue() {
+        throw null;
+    }
 
-    public abstract void setValue(Object obj);
+    public void setValue(Object obj) {
+        throw null;
+    }
 
-    public abstract Animation createAnimator(int first, int second, int third, long time);
+    public Animation createAnimator(int first, int second, int third, long time) {
+        throw null;
+    }
 
     public void onAttach(ChildInfo info, Object fragment) {
     }

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** A child of a ChildInfo tree, matched by identity. */
+public interface ChildMarker {
+}

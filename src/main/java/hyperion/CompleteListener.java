@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Told of every finished task. */
+public interface CompleteListener {
+    void onComplete(TaskEvent task);
+}

@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Dispatches a packed coordinate. */
+public interface Dispatcher {
+    void dispatch(long coordinate);
+}

@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Told when a task was canceled. */
+public interface ErrorListener {
+    void onCanceled();
+}

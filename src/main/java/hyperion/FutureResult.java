@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The future a FutureFactory builds. */
+public interface FutureResult {
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** An item handed to payloads and mappers. */
+public interface Item {
+}

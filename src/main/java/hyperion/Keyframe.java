@@ -1,0 +1,6 @@
+package hyperion;
+
+/** A keyframe of an animation. */
+public interface Keyframe {
+    boolean isReady();
+}

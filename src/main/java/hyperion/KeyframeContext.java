@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The context of a keyframe interpolation. */
+public interface KeyframeContext {
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Describes an animated value. */
+public interface Metadata {
+}

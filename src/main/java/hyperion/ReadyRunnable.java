@@ -1,0 +1,17 @@
+package hyperion;
+
+/** Tells an ExecutorDispatcher's ErrorListener that its task was canceled (kind 0). */
+public final class ReadyRunnable implements Runnable {
+    public final int kind;
+    public final ExecutorDispatcher dispatcher;
+
+    public ReadyRunnable(int kind, ExecutorDispatcher dispatcher) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void run() {
+        ((ErrorListener) dispatcher.callback).onCanceled();
+    }
+}

@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Receives a finished task. */
+public interface ResultHandler {
+    void onResult(TaskEvent task);
+}

@@ -1,0 +1,6 @@
+package hyperion;
+
+/** A scope resolving keyed values under a qualifier. */
+public interface Scope {
+    Object resolve(Object qualifier, Key key);
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The shape an animation step draws. */
+public interface Shape {
+}

@@ -1,0 +1,8 @@
+package hyperion;
+
+/** An observable mutable value. */
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

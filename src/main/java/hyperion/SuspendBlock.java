@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The block that started a ResumableCall. */
+public interface SuspendBlock {
+}

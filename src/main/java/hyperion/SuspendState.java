@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The state a ResumableCall saves across a suspension. */
+public interface SuspendState {
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** What an animation step acts on. */
+public interface Target {
+}

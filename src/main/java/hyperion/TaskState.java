@@ -1,0 +1,5 @@
+package hyperion;
+
+/** The state a finished operation reports. */
+public interface TaskState {
+}

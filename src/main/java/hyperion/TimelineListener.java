@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Told of a timeline's progress. */
+public interface TimelineListener {
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** How long a future may wait. */
+public interface Timeout {
+}

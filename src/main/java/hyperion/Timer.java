@@ -1,0 +1,6 @@
+package hyperion;
+
+/** A clock. */
+public interface Timer {
+    long getTime();
+}

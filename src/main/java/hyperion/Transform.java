@@ -1,0 +1,5 @@
+package hyperion;
+
+/** A transform applied to an animated region. */
+public interface Transform {
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** A value stored once in a Holder. */
+public interface Value {
+}

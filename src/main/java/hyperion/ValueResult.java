@@ -1,0 +1,5 @@
+package hyperion;
+
+/** A value interpolated between keyframes. */
+public interface ValueResult {
+}
