@@ -5,12 +5,10 @@ import kotlin.coroutines.Continuation;
 /** The block (kind 6) that emits each value into its flow. */
 public final class EmitLambda {
     public final ReplayFlow flow;
-    public final Object unused;
     public final int kind;
 
     public EmitLambda(ReplayFlow flow, Object unused, int kind) {
         this.flow = flow;
-        this.unused = unused;
         this.kind = kind;
     }
 

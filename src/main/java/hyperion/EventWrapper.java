@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class EventWrapper implements Function2<Object, Object, Object> {
     public final EventSource source;
     public final Event event;
-    public final Object unused;
     public final int kind;
 
     public EventWrapper(EventSource source, Event event, Object unused, int kind) {
         this.source = source;
         this.event = event;
-        this.unused = unused;
         this.kind = kind;
     }
 

@@ -5,13 +5,11 @@ public final class PendingRunnable implements Runnable {
     public final int kind;
     public final ExecutorDispatcher dispatcher;
     public final TaskEvent task;
-    public final boolean flag;
 
     public PendingRunnable(int kind, ExecutorDispatcher dispatcher, TaskEvent task, boolean flag) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.task = task;
-        this.flag = flag;
     }
 
     @Override
