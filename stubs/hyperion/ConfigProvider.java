@@ -1,6 +1,6 @@
 package hyperion;
 
-/** Stands in for the toolkit's density: turns dp into pixels. */
+/** Stands in for the toolkit's density: turns sizes between dp, sp and pixels. */
 public final class ConfigProvider {
     public final float density;
 
@@ -13,6 +13,21 @@ public final class ConfigProvider {
     }
 
     public float convertDimension(float dp) {
-        return dp * density;
+        return toPixels(dp);
+    }
+
+    /** dp to pixels. */
+    public float toPixels(float value) {
+        return value * density;
+    }
+
+    /** Pixels to dp. */
+    public float scale(float value) {
+        return value / density;
+    }
+
+    /** The number held in a packed text size (its low 32 bits); the font scale here is 1. */
+    public float toFloat(long packedSize) {
+        return Float.intBitsToFloat((int) packedSize);
     }
 }

@@ -3,7 +3,7 @@ package hyperion;
 import java.util.function.Supplier;
 
 /** Stands in for the toolkit's lazily computed value, which is also its own key. */
-public final class LazyHolder implements Key {
+public final class LazyHolder extends Key {
     private final Supplier<Object> init;
     private Object value;
 

@@ -18,6 +18,8 @@ public final class Payload {
     public final List<Object> emitted = new ArrayList<>();
     /** The restart scope that the last closed restart group handed out. */
     public ScopeUpdate scope;
+    /** The tag that the items put next are filed under. */
+    public int tag;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final Group root = new Group(0);
 
@@ -85,6 +87,15 @@ public final class Payload {
         if (old == value) return false;
         updateRememberedValue(value);
         return true;
+    }
+
+    public void setTag(int tag) {
+        this.tag = tag;
+    }
+
+    /** Emits an item at the given position of this pass's output. */
+    public void put(Item item, int index) {
+        emitted.add(Math.min(index, emitted.size()), item);
     }
 
     public Object consume(Object local) {

@@ -12,4 +12,8 @@ public final class Logger {
     public static void error(String prefix, String key, String middle, ClassType type) {
         Log.e(TAG, prefix + key + middle + type);
     }
+
+    public static void log(String message) {
+        Log.w(TAG, message);
+    }
 }

@@ -3,6 +3,9 @@ package hyperion;
 import kotlin.Unit;
 
 import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
 
 public final class MapEntryOperation implements WorkItem {
     public final Object entry;
@@ -21,7 +24,7 @@ public final class MapEntryOperation implements WorkItem {
     public final Object run() {
         switch (this.mode) {
             case 0: {
-                KeySet keySet = (KeySet) this.target;
+                Set keySet = (Set) this.target;
                 Map.Entry mapEntry = (Map.Entry) this.entry;
                 boolean changed;
                 // flag false adds the key and flag true removes it. The result says whether the
@@ -39,7 +42,7 @@ public final class MapEntryOperation implements WorkItem {
             }
             default: {
                 WorkItem item = (WorkItem) this.target;
-                BooleanEntry booleanEntry = (BooleanEntry) this.entry;
+                StateHolder booleanEntry = (StateHolder) this.entry;
                 // When flag is set the entry becomes TRUE and the item is not run. Otherwise the
                 // item's result is discarded.
                 if (this.flag) {

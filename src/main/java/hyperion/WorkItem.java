@@ -1,6 +1,23 @@
 package hyperion;
 
-/** A piece of work run without arguments, such as a click action. */
+/**
+ * One piece of work under the several names its callers use; an implementation overrides one of
+ * them and the others reach it.
+ */
 public interface WorkItem {
-    Object run();
+    default Object call() {
+        return run();
+    }
+
+    default Object run() {
+        return compute();
+    }
+
+    default Object compute() {
+        return execute();
+    }
+
+    default Object execute() {
+        return call();
+    }
 }

@@ -94,7 +94,12 @@ public class ComposeViewUtilsTest {
         p.compose(() -> p.scope.updateBlock.invoke(p, 0));
         assertSame(view, p.emitted.get(0));
 
-        WorkItem work = () -> null;
+        WorkItem work = new WorkItem() {
+            @Override
+            public Object run() {
+                return null;
+            }
+        };
         p.compose(() -> ComposeViewUtils.ShowTitledPanel("t", "s", null, work, p, 0));
         List<?> panel = (List<?>) p.emitted.get(0);
         assertEquals("t", panel.get(1));

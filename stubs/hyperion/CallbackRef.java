@@ -1,5 +1,0 @@
-package hyperion;
-
-/** Stands in for one of the toolkit's slot values; nothing reads it here. */
-public final class CallbackRef {
-}
