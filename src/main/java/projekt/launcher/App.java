@@ -4,11 +4,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import hyperion.ColorCache;
 import hyperion.ConfigChangeReceiver;
 import hyperion.ContextUtils2;
 import hyperion.DeviceProfileProvider;
 import hyperion.LauncherSettings;
+import hyperion.LauncherState;
+import hyperion.LauncherStateListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -17,6 +24,9 @@ public final class App extends Application {
     public static App instance;
     // The launcher's preferences holder, made on first use.
     public static Lazy<LauncherSettings> launcherPrefs;
+    public static Lazy<LauncherState> launcherStateStore;
+    // Told when the launcher's state changes.
+    public static final List<LauncherStateListener> stateListeners = new CopyOnWriteArrayList<>();
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -28,8 +38,20 @@ public final class App extends Application {
         super.onCreate();
         instance = this;
         launcherPrefs = LazyKt.lazy(() -> new LauncherSettings(this));
+        launcherStateStore = LazyKt.lazy(() -> new LauncherState(launcherPrefs.getValue()));
         DeviceProfileProvider.instance = new DeviceProfileProvider(this);
         // A changed font scale or density ends the process, so the launcher starts anew with it.
         registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // A new configuration can bring a new theme (night mode, say).
+        ColorCache.themeChangedKey.notifyChanged();
+    }
+
+    public static void removeStateListener(LauncherStateListener listener) {
+        stateListeners.remove(listener);
     }
 }

@@ -1,10 +1,16 @@
 package projekt.launcher;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import hyperion.ContextUtils2;
+import hyperion.DeviceProfile;
 import hyperion.HomeActivity;
+import hyperion.HotseatHolder;
+import hyperion.SearchHolder;
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
 /** The HOME activity: the launcher's screen. */
 public final class ProjektLauncher extends HomeActivity {
@@ -17,6 +23,22 @@ public final class ProjektLauncher extends HomeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        deviceProfile = new DeviceProfile(this);
+        searchHolder = new SearchHolder(this);
+        // The drawer's search bar asks the bridge while it is inflated.
+        SesameFrontend.init(this);
         setContentView(R.layout.launcher);
+        // The launcher draws behind the system bars; its views take the insets themselves.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        hotseatHolder = new HotseatHolder(findViewById(R.id.hotseat));
+        qsbTranslator = findViewById(R.id.apps_view);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Going home again leaves any search.
+        qsbTranslator.reset();
     }
 }

@@ -75,12 +75,12 @@ public class AllAppsQsbLayout extends BaseQsbLayout
     if (!SesameFrontend.isConnected()) {
       App.stateListeners.add(launcherStateListener);
     } else {
-      sesameSearchEnabled = ProjektUtils.getPrefsHolder().prefs
+      sesameSearchEnabled = ProjektUtils.getPrefsHolder().preferences
           .getBoolean("pref_enable_sesame_search", false);
     }
 
     // Register to preference change listener
-    ProjektUtils.getPrefsHolder().registerChangeListener(this);
+    ProjektUtils.getPrefsHolder().registerPreferenceListener(this);
   }
 
   @Override
@@ -249,7 +249,7 @@ public class AllAppsQsbLayout extends BaseQsbLayout
       case "pref_enable_sesame_search":
         // Re-reads the stored value, because the constructor only reads it while Sesame is
         // connected.
-        sesameSearchEnabled = ProjektUtils.getPrefsHolder().prefs
+        sesameSearchEnabled = ProjektUtils.getPrefsHolder().preferences
             .getBoolean("pref_enable_sesame_search", false);
         updateIcons();
         break;

@@ -1,0 +1,7 @@
+package hyperion;
+
+import android.view.View;
+
+/** A view that handles its own taps. */
+public interface ClickHandler extends View.OnClickListener {
+}

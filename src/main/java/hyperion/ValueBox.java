@@ -1,0 +1,24 @@
+package hyperion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One view's subscriptions to launcher-wide changes, so they can all be dropped at once. */
+public final class ValueBox {
+    private final List<IconChangedKey> keys = new ArrayList<>();
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    public void subscribe(IconChangedKey key, Runnable listener) {
+        key.listeners.add(listener);
+        keys.add(key);
+        listeners.add(listener);
+    }
+
+    public void unsubscribeAll() {
+        for (int i = 0; i < keys.size(); i++) {
+            keys.get(i).listeners.remove(listeners.get(i));
+        }
+        keys.clear();
+        listeners.clear();
+    }
+}
