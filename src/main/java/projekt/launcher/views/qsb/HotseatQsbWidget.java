@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import hyperion.LauncherActivityBase;
 
-/** The hotseat's search bar; the drawer's bar places itself against it. */
+/** The hotseat's search widget; here the rule by which the drawer's bar places itself against the hotseat. */
 public final class HotseatQsbWidget {
 
     /** The hotseat's top: it sits at the bottom of the screen, above the bottom inset. */

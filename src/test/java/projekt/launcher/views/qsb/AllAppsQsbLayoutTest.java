@@ -21,6 +21,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -173,6 +173,14 @@ public class AllAppsQsbLayoutTest {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) bar.getLayoutParams();
         AllAppsContainerView drawer = launcher.findViewById(R.id.apps_view);
         float density = launcher.getResources().getDisplayMetrics().density;
+        // On inflate: the icons added, and the platform's status bar height added to the margin.
+        AllAppsQsbLayout inflated = (AllAppsQsbLayout) launcher.getLayoutInflater()
+                .inflate(R.layout.search_container_all_apps, new FrameLayout(launcher), false);
+        int statusBar = launcher.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        assertEquals(launcher.getResources().getDimensionPixelSize(statusBar),
+                ((ViewGroup.MarginLayoutParams) inflated.getLayoutParams()).topMargin);
+        assertNotNull(inflated.findViewById(R.id.mic_icon));
+
         bar.onWindowInsetsChanged(new Rect(0, 60, 0, 40));
         assertEquals(60, params.topMargin);
         // Hotseat top (screen less bottom inset and hotseat), less the bottom inset again as the
