@@ -67,7 +67,7 @@ public final class LockPromptCallback extends AuthCallbackBase {
                 HashSet packages = App.packages;
                 // The preference holds whole minutes as a string, with "-1" when unset. A
                 // non-numeric value makes parseInt throw.
-                long timeoutMinutes = Integer.parseInt(LauncherPrefs.getInstance().prefs
+                long timeoutMinutes = Integer.parseInt(PreferenceStore.getInstance().preferences
                         .getString("fingerprint_lock_timeout", "-1"));
                 // Zero or negative means no automatic relock. For example, 5 gives 300000 ms.
                 if (timeoutMinutes > 0L) {

@@ -54,7 +54,7 @@ public final class SavedStateRestarter {
      */
     public static void saveThemeState(SavedStateRestarter restarter, boolean update) {
         Bundle bundle = restarter.savedBundle;
-        HashSet itemSet = App.itemSet;
+        HashSet itemSet = App.packages;
         SharedPreferences sp = PreferenceStore.getInstance().preferences;
         String str = sp.getString("pref_minus_one_theme", "auto");
         SharedPreferences.Editor edit;
@@ -141,11 +141,11 @@ public final class SavedStateRestarter {
         LifecycleProvider registryOwner = this.registryOwner;
         LifecycleState limit = registryOwner.getLifecycle().state;
         if (limit != LifecycleState.INITIALIZED) {
-            CoroutineErrorsKt.error("Restarter must be created only during owner's initialization stage");
+            Failures.throwIllegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (this.isAttached) {
-            CoroutineErrorsKt.error("SavedStateRegistry was already attached.");
+            Failures.throwIllegalState("SavedStateRegistry was already attached.");
             return;
         }
         ((LifecycleHolder) this.savedStateOwner).attach();

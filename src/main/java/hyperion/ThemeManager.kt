@@ -23,7 +23,7 @@ class ThemeManager(app: App) {
      */
     val wallpaperManager by lazy { app.getSystemService<WallpaperManager>()!! }
     val overlayChangelistener = CallbackReceiver(6, this)
-    @RequiresApi(27)
+    @get:RequiresApi(27)
     val colorsListener by lazy(ManagerValueProvider(this, 0))
 
     val handler = Handler(Looper.getMainLooper())

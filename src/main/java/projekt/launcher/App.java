@@ -4,11 +4,15 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
+
+import java.util.HashSet;
 
 import hyperion.ConfigChangeReceiver;
 import hyperion.ContextUtils2;
 import hyperion.DeviceProfileProvider;
 import hyperion.LauncherSettings;
+import hyperion.ThemeManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -17,6 +21,8 @@ public final class App extends Application {
     public static App instance;
     // The launcher's preferences holder, made on first use.
     public static Lazy<LauncherSettings> launcherPrefs;
+    // Package names kept app-wide; the app lock and the minus-one theme read it.
+    public static final HashSet<String> packages = new HashSet<>();
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -31,5 +37,15 @@ public final class App extends Application {
         DeviceProfileProvider.instance = new DeviceProfileProvider(this);
         // A changed font scale or density ends the process, so the launcher starts anew with it.
         registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
+        ThemeManager.instance = new ThemeManager(this);
+        ThemeManager.registerChangeListeners(ThemeManager.instance, this);
+        ThemeManager.instance.updateTheme(this);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // A night-mode change reloads the wallpaper colours.
+        ThemeManager.instance.updateTheme(this);
     }
 }

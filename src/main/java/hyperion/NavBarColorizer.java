@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Sets the navigation bar's icons and colour. */
+public interface NavBarColorizer {
+    void updateNavigationBar(long color, boolean lightIcons, ColorMapper colorMapper);
+}

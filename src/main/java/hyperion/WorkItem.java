@@ -1,0 +1,6 @@
+package hyperion;
+
+/** A piece of work handed on to run later. */
+public interface WorkItem {
+    void run();
+}
