@@ -19,6 +19,6 @@ public final class RelockTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // An app stays unlocked only while its timer is registered.
-        LockTimers.timers.remove(component.getPackageName(), this);
+        LockTimers.timers.remove(component.getPackageName());
     }
 }
