@@ -19,4 +19,8 @@ public interface ColorMapper extends Function1<Object, Object> {
     default void setValue(Boolean value) {
         invoke(value);
     }
+
+    default Object map(Object value) {
+        return invoke(value);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -16,6 +17,7 @@ import hyperion.DeviceProfileProvider;
 import hyperion.LauncherSettings;
 import hyperion.LauncherState;
 import hyperion.LauncherStateListener;
+import hyperion.ThemeManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -27,6 +29,8 @@ public final class App extends Application {
     public static Lazy<LauncherState> launcherStateStore;
     // Told when the launcher's state changes.
     public static final List<LauncherStateListener> stateListeners = new CopyOnWriteArrayList<>();
+    // Package names kept app-wide; the app lock and the minus-one theme read it.
+    public static final HashSet<String> packages = new HashSet<>();
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -42,12 +46,16 @@ public final class App extends Application {
         DeviceProfileProvider.instance = new DeviceProfileProvider(this);
         // A changed font scale or density ends the process, so the launcher starts anew with it.
         registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
+        ThemeManager.instance = new ThemeManager(this);
+        ThemeManager.registerChangeListeners(ThemeManager.instance, this);
+        ThemeManager.instance.updateTheme(this);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // A new configuration can bring a new theme (night mode, say).
+        // A night-mode change reloads the wallpaper colours and brings a new theme.
+        ThemeManager.instance.updateTheme(this);
         ColorCache.themeChangedKey.notifyChanged();
     }
 

@@ -2,17 +2,29 @@ package projekt.launcher;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+
+import java.util.ArrayList;
 
 import hyperion.ContextUtils2;
 import hyperion.HomeActivity;
 import hyperion.HotseatHolder;
 import hyperion.SearchHolder;
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import hyperion.OverlayClient;
+import hyperion.PreferenceStore;
+import hyperion.RegistryOwner;
+import hyperion.RestartCallback;
+import hyperion.SavedStateRestarter;
 
 /** The HOME activity: the launcher's screen. */
-public final class ProjektLauncher extends HomeActivity {
+public final class ProjektLauncher extends RegistryOwner {
+    // Sends the minus-one theme to the overlay client; run on each start.
+    public RestartCallback savedStateCallback;
+    // Preference listeners; the preferences hold them weakly, so this list keeps them alive.
+    public final ArrayList<SharedPreferences.OnSharedPreferenceChangeListener> savedStateObservers = new ArrayList<>();
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -31,6 +43,12 @@ public final class ProjektLauncher extends HomeActivity {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         hotseatHolder = new HotseatHolder(findViewById(R.id.hotseat));
         qsbTranslator = findViewById(R.id.apps_view);
+        SavedStateRestarter restarter = new SavedStateRestarter(this);
+        // The minus-one page's client, which the restarter hands its theme options to.
+        restarter.savedStateOwner = new OverlayClient();
+        for (SharedPreferences.OnSharedPreferenceChangeListener observer : savedStateObservers) {
+            PreferenceStore.getInstance().registerPreferenceListener(observer);
+        }
     }
 
     @Override
@@ -38,5 +56,11 @@ public final class ProjektLauncher extends HomeActivity {
         super.onNewIntent(intent);
         // Going home again leaves any search.
         qsbTranslator.reset();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        savedStateCallback.run();
     }
 }
