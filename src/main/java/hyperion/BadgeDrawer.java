@@ -50,9 +50,9 @@ public final class BadgeDrawer {
         final String prefBadgeStyleDefault = "dot";
         String style = prefs.preferences.getString(prefBadgeStyle, prefBadgeStyleDefault);
         // Text mode is on only for the style "text". Any other stored value leaves it off.
-        showText = StringUtils.equals(style, "text") || StringUtils.equals(style, "text");
+        showText = StringUtils.areEqual(style, "text") || StringUtils.areEqual(style, "text");
         // An unrecognised style is removed from preferences, so later reads fall back to "dot".
-        if(!showText && !StringUtils.equals(style, "dot")){
+        if(!showText && !StringUtils.areEqual(style, "dot")){
             SharedPreferences.Editor editor = prefs.preferences.edit();
             editor.remove(prefBadgeStyle);
             editor.commit();

@@ -6,4 +6,13 @@ public final class MathUtils {
     public static int sfJcFSLtYOcl(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** The ints from start up to, not including, end. */
+    public static Iterable<Integer> range(int start, int end) {
+        return () -> new RangeIterator(start, end);
+    }
 }

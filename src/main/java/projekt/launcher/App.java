@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import java.util.HashSet;
+
 import hyperion.ConfigChangeReceiver;
 import hyperion.ContextUtils2;
 import hyperion.DeviceProfileProvider;
@@ -17,6 +19,8 @@ public final class App extends Application {
     public static App instance;
     // The launcher's preferences holder, made on first use.
     public static Lazy<LauncherSettings> launcherPrefs;
+    // Read by the badge drawer, which takes nothing from it.
+    public static HashSet sharedSet;
 
     @Override
     protected void attachBaseContext(Context base) {

@@ -3,11 +3,15 @@ package projekt.launcher;
 import android.content.Context;
 import android.os.Bundle;
 
+import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
 import hyperion.HomeActivity;
+import hyperion.LauncherProfile;
 
 /** The HOME activity: the launcher's screen. */
 public final class ProjektLauncher extends HomeActivity {
+    // Draws the notification badges of the launcher's icons.
+    public BadgeDrawer badgeDrawer;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -17,6 +21,8 @@ public final class ProjektLauncher extends HomeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        BHR1VpZTDZACUWZ6AZ4GnL = new LauncherProfile(this);
+        badgeDrawer = new BadgeDrawer(this, BHR1VpZTDZACUWZ6AZ4GnL.WYI4enkld1A6lhQPH2HW8tHl8R);
         setContentView(R.layout.launcher);
     }
 }

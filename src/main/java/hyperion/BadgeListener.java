@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Told when a badge drawer has loaded its preferences. */
+public interface BadgeListener {
+    void onBadgesLoaded();
+}

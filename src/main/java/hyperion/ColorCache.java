@@ -1,0 +1,20 @@
+package hyperion;
+
+import android.graphics.Color;
+
+import java.util.HashMap;
+
+/** Colours worked out once per background colour: the text colour that reads on it. */
+public final class ColorCache {
+    private static final HashMap<Integer, ValueBox> textColors = new HashMap<>();
+
+    public static ValueBox get(int color) {
+        ValueBox box = textColors.get(color);
+        if (box == null) {
+            box = new ValueBox();
+            box.value = Color.luminance(color) > 0.5f ? Color.BLACK : Color.WHITE;
+            textColors.put(color, box);
+        }
+        return box;
+    }
+}
