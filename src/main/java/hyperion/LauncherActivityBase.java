@@ -12,6 +12,8 @@ public abstract class LauncherActivityBase extends Activity {
     public HotseatHolder hotseatHolder;
     // The app drawer, which moves its search bar with the hotseat.
     public AllAppsContainerView qsbTranslator;
+    // The launcher's sizes on this screen.
+    public LauncherProfile BHR1VpZTDZACUWZ6AZ4GnL;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

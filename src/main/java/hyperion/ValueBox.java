@@ -3,10 +3,18 @@ package hyperion;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One view's subscriptions to launcher-wide changes, so they can all be dropped at once. */
+/**
+ * A box holding one value; a view's box also holds its subscriptions to launcher-wide changes, so
+ * they can all be dropped at once.
+ */
 public final class ValueBox {
+    public Object value;
     private final List<IconChangedKey> keys = new ArrayList<>();
     private final List<Runnable> listeners = new ArrayList<>();
+
+    public static Object get(ValueBox box) {
+        return box.value;
+    }
 
     public void subscribe(IconChangedKey key, Runnable listener) {
         key.listeners.add(listener);

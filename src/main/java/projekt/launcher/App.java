@@ -31,6 +31,8 @@ public final class App extends Application {
     public static final List<LauncherStateListener> stateListeners = new CopyOnWriteArrayList<>();
     // Package names kept app-wide; the app lock and the minus-one theme read it.
     public static final HashSet<String> packages = new HashSet<>();
+    // Read by the badge drawer, which takes nothing from it.
+    public static HashSet sharedSet;
 
     @Override
     protected void attachBaseContext(Context base) {

@@ -8,16 +8,17 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
-import hyperion.HomeActivity;
 import hyperion.HotseatHolder;
-import hyperion.SearchHolder;
-import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import hyperion.LauncherProfile;
 import hyperion.OverlayClient;
 import hyperion.PreferenceStore;
 import hyperion.RegistryOwner;
 import hyperion.RestartCallback;
 import hyperion.SavedStateRestarter;
+import hyperion.SearchHolder;
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
 /** The HOME activity: the launcher's screen. */
 public final class ProjektLauncher extends RegistryOwner {
@@ -25,6 +26,8 @@ public final class ProjektLauncher extends RegistryOwner {
     public RestartCallback savedStateCallback;
     // Preference listeners; the preferences hold them weakly, so this list keeps them alive.
     public final ArrayList<SharedPreferences.OnSharedPreferenceChangeListener> savedStateObservers = new ArrayList<>();
+    // Draws the notification badges of the launcher's icons.
+    public BadgeDrawer badgeDrawer;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -37,6 +40,8 @@ public final class ProjektLauncher extends RegistryOwner {
         searchHolder = new SearchHolder(this);
         // The drawer's search bar asks the bridge while it is inflated.
         SesameFrontend.init(this);
+        BHR1VpZTDZACUWZ6AZ4GnL = new LauncherProfile(this);
+        badgeDrawer = new BadgeDrawer(this, BHR1VpZTDZACUWZ6AZ4GnL.WYI4enkld1A6lhQPH2HW8tHl8R);
         setContentView(R.layout.launcher);
         // The launcher draws behind the system bars; its views take the insets themselves.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.view.View;
 
 import hyperion.ProjektUtils;
 
@@ -14,5 +16,9 @@ public final class Utilities {
     /** The launcher's preferences, the same file as its preferences holder's. */
     public static SharedPreferences getSharedPreferences(Context context) {
         return ProjektUtils.getPrefsHolder().preferences;
+    }
+
+    public static boolean isRtl(Resources resources) {
+        return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }
