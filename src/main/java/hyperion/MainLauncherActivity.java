@@ -1,5 +1,8 @@
 package hyperion;
 
+import com.android.launcher3.LauncherAppTransitionManager;
+
 /** The launcher activity as its app actions see it. */
 public abstract class MainLauncherActivity extends LauncherActivity2 {
+    public final LauncherAppTransitionManager appTransitionManager = new LauncherAppTransitionManager();
 }

@@ -1,8 +1,23 @@
 package hyperion;
 
-/** Receives an operation's success or its error. */
+/**
+ * Receives an operation's success or its error, under either pair of names its callers use; an
+ * implementation overrides one name of each pair and the other reaches it.
+ */
 public interface ResultListener {
-    void onSuccess(TaskState state);
+    default void onSuccess(TaskState state) {
+        onResult(state);
+    }
 
-    void onFailure(Throwable error);
+    default void onFailure(Throwable error) {
+        onError(error);
+    }
+
+    default void onResult(Object value) {
+        onSuccess((TaskState) value);
+    }
+
+    default void onError(Throwable error) {
+        onFailure(error);
+    }
 }

@@ -91,7 +91,7 @@ public final class TaskRunnable implements Runnable {
             ResponseCallback responseCallback = (ResponseCallback) this.payload;
             HttpResponse response = (HttpResponse)this.callback;
             OkHttpCall call = (OkHttpCall)dispatch.call;
-            if (call.delegate.isExecuted()) {
+            if (call.delegate.isCanceled()) {
                responseCallback.onFailure(new IOException("Canceled"));
             } else {
                responseCallback.onResponse(call, response);
@@ -121,7 +121,7 @@ public final class TaskRunnable implements Runnable {
          case 3:
             final ViewGroup parent = (LinearLayout)this.target;
             final View child = (View)this.payload;
-            final SuspendStateMachine continuation = (SuspendStateMachine)this.callback;
+            final WorkItem continuation = (WorkItem)this.callback;
             // The child is removed before the continuation resumes, so the resumed code sees it
             // gone.
             parent.removeView(child);
@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
          case 4:
             final AtomicBoolean cancelled = (AtomicBoolean)this.target;
             final ResultListener listener = (ResultListener)this.payload;
-            final VoidWork work = (VoidWork)this.callback;
+            final WorkItem work = (WorkItem)this.callback;
             // Cancellation is checked once, before the work starts. If it is set, the listener
             // hears nothing. An exception thrown by onResult also reaches onError.
             if (!cancelled.get()) {

@@ -18,6 +18,11 @@ public interface WorkItem {
     }
 
     default Object execute() {
+        return invokeSuspend();
+    }
+
+    // The name a resumed continuation runs its work under.
+    default Object invokeSuspend() {
         return call();
     }
 }

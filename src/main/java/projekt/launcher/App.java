@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import hyperion.AppComponents;
 import hyperion.ColorCache;
 import hyperion.ConfigChangeReceiver;
 import hyperion.ContextUtils2;
@@ -46,6 +47,7 @@ public final class App extends Application {
         launcherPrefs = LazyKt.lazy(() -> new LauncherSettings(this));
         launcherStateStore = LazyKt.lazy(() -> new LauncherState(launcherPrefs.getValue()));
         DeviceProfileProvider.instance = new DeviceProfileProvider(this);
+        AppComponents.instance = new AppComponents(this);
         // A changed font scale or density ends the process, so the launcher starts anew with it.
         registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
         ThemeManager.instance = new ThemeManager(this);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import hyperion.AppComponents;
 import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
 import hyperion.HotseatHolder;
@@ -43,6 +44,7 @@ public final class ProjektLauncher extends RegistryOwner {
         BHR1VpZTDZACUWZ6AZ4GnL = new LauncherProfile(this);
         badgeDrawer = new BadgeDrawer(this, BHR1VpZTDZACUWZ6AZ4GnL.WYI4enkld1A6lhQPH2HW8tHl8R);
         setContentView(R.layout.launcher);
+        AppComponents.get(this).model.load();
         // The launcher draws behind the system bars; its views take the insets themselves.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);

@@ -1,11 +1,16 @@
 package com.android.launcher3;
 
+import android.os.AsyncTask;
 import android.os.Build;
+
+import java.util.concurrent.Executor;
 
 /** The launcher's platform facts. */
 public final class XSRUBCmnmQSoxSmj8rURz7Vj {
     /** True from Android 12, which gives apps the device's colours. */
     public static final boolean sfJcFSLtYOcl = Build.VERSION.SDK_INT >= 31;
+    /** The pool that the launcher's background tasks run on. */
+    public static final Executor ZcSAHkio1EjRtQEkfZ4HYCtN = AsyncTask.THREAD_POOL_EXECUTOR;
 
     private XSRUBCmnmQSoxSmj8rURz7Vj() {
     }

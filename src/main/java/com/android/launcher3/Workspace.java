@@ -1,0 +1,81 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.LongSparseArray;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import hyperion.CompletionCallback;
+import hyperion.PageRemovalListener;
+import hyperion.WorkspaceScreenStore;
+
+/** The home screen's pages, side by side, one shown at a time. */
+public final class Workspace extends ViewGroup {
+    private static final long PAGE_REMOVAL_MILLIS = 200;
+
+    // The launcher, which keeps the screen order.
+    public final Context DsnRC2vAq9o0ga2;
+    // The pages by screen id.
+    public final LongSparseArray<CellLayout> cZWg8nVGhoO9pKg97sWg9by769 = new LongSparseArray<>();
+    // The screen ids in page order.
+    public final ArrayList<Long> RJhS2JrwM60x7qlMEx7rjBdtuWMZ = new ArrayList<>();
+    private int currentPage;
+
+    public Workspace(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        DsnRC2vAq9o0ga2 = context;
+        for (long screenId : WorkspaceScreenStore.loadScreenOrder()) {
+            insertNewPage(screenId);
+        }
+    }
+
+    public CellLayout insertNewPage(long screenId) {
+        CellLayout page = new CellLayout(getContext());
+        cZWg8nVGhoO9pKg97sWg9by769.put(screenId, page);
+        RJhS2JrwM60x7qlMEx7rjBdtuWMZ.add(screenId);
+        addView(page);
+        return page;
+    }
+
+    // The page fades out first; PageRemovalListener takes it away when the fade ends.
+    public void removePage(int index, CompletionCallback onRemoved) {
+        CellLayout page = (CellLayout) getChildAt(index);
+        page.animate().alpha(0f).setDuration(PAGE_REMOVAL_MILLIS)
+                .setListener(new PageRemovalListener(this, index, page, onRemoved));
+    }
+
+    // getCurrentPage.
+    public int Ckb7eTqhgyZW3A5zY() {
+        return currentPage;
+    }
+
+    // setCurrentPage, kept within the pages there are.
+    public void gTyLLh0p2CBUPD2Y28gYN(int page) {
+        currentPage = Math.max(0, Math.min(page, getChildCount() - 1));
+    }
+
+    // Scrolls to the current page.
+    public void xAAV7SnrWx3ubwUboC1YOgzcfZyk() {
+        scrollTo(currentPage * getWidth(), 0);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int w = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
+        int h = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(w, h);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int width = r - l;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(i * width, 0, (i + 1) * width, b - t);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package hyperion;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+/** One item of the launcher: an app, shortcut, folder or widget, as its row in the favorites table holds it. */
+public class AppItemInfo {
+    public long id;
+    // The folder id holding the item, or -100 for the workspace and -101 for the dock.
+    public long container;
+    // 0 app, 1 shortcut, 2 folder, 4 widget, 6 deep shortcut.
+    public int itemType;
+    public Intent intent;
+    // Set for an item whose app can't be started now; it is drawn greyed out.
+    public boolean disabled;
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    public ComponentName getComponent() {
+        return intent == null ? null : intent.getComponent();
+    }
+}

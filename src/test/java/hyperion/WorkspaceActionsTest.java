@@ -1,0 +1,192 @@
+package hyperion;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Pair;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import com.android.launcher3.FolderInfo;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.Workspace;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
+import projekt.launcher.views.ItemBottomSheet;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceActionsTest {
+    private ProjektLauncher launcher;
+    private ModelHolder model;
+
+    // Rows as a user's launcher holds them, then the launcher started on them.
+    private void start(int[][] rows) {
+        ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
+        for (int[] r : rows) {
+            ContentValues v = new ContentValues();
+            v.put("_id", r[0]);
+            v.put("container", r[1]);
+            v.put("itemType", r[2]);
+            v.put("appWidgetId", r.length > 3 ? r[3] : -1);
+            v.put("restored", r.length > 4 ? r[4] : 0);
+            v.put("intent", "intent:#Intent;component=com.example.app/.Main;end");
+            cr.insert(FavoritesTable.CONTENT_URI, v);
+        }
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        model = AppComponents.get(launcher).model;
+    }
+
+    private List<Integer> rowIds() {
+        List<Integer> ids = new ArrayList<>();
+        try (android.database.Cursor c = launcher.getContentResolver().query(FavoritesTable.CONTENT_URI, null, null, null, "_id")) {
+            while (c.moveToNext()) ids.add(c.getInt(0));
+        }
+        return ids;
+    }
+
+    private int notifications() {
+        return shadowOf(launcher.getContentResolver()).getNotifiedUris().size();
+    }
+
+    @Test
+    public void deletesItemsFoldersAndWidgets() {
+        start(new int[][] {{1, -100, 0}, {2, -100, 2}, {3, 2, 0}, {4, 2, 1}, {5, -100, 4, 7}, {6, -100, 4, 8, 1}, {7, -101, 0}});
+        assertEquals(2, ((FolderInfo) model.registry.itemsById.get(2)).contents.size());
+        int before = notifications();
+
+        new TaskRunnable(model, Arrays.asList(model.registry.itemsById.get(1)), new ModelWriter(model), 7).run();
+        new TaskRunnable(model, model.registry.itemsById.get(2), new ModelWriter(model), 6).run();
+        assertEquals(Arrays.asList(5, 6, 7), rowIds());
+        assertNull(model.registry.itemsById.get(3));
+        assertFalse(model.registry.folders.hasFolder(2));
+        assertEquals(1, model.registry.workspaceItems.size());
+        assertEquals(before + 2, notifications());
+
+        // A widget's id is freed only when allocated; the widget leaves the model either way.
+        List<Integer> freed = new ArrayList<>();
+        WidgetHost host = new WidgetHost(launcher) {
+            @Override
+            public void deleteAppWidgetId(int id) {
+                freed.add(id);
+            }
+        };
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        new TaskRunnable(model, host, model.registry.itemsById.get(5), 5).run();
+        new TaskRunnable(model, host, model.registry.itemsById.get(6), 5).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(7), freed);
+        assertEquals(Arrays.asList(7), rowIds());
+        assertNull(model.registry.itemsById.get(6));
+    }
+
+    @Test
+    public void updatesTheWorkspaceList() {
+        start(new int[][] {{1, -100, 0}, {2, -100, 2}, {3, -100, 4, 9}});
+        ModelTask task = new ModelTask(6, model, new ArrayList<>());
+        AppItemInfo app = model.registry.itemsById.get(1);
+        int before = notifications();
+
+        ShortcutInfo stale = new ShortcutInfo();
+        stale.container = 2;
+        task.updateItem(stale, 1);
+        assertEquals(before, notifications());
+
+        model.registry.workspaceItems.clear();
+        task.updateItem(app, 1);
+        task.updateItem(app, 1);
+        task.updateItem(model.registry.itemsById.get(3), 3);
+        assertEquals(Arrays.asList(app), model.registry.workspaceItems);
+        app.container = 2;
+        task.updateItem(app, 1);
+        assertTrue(model.registry.workspaceItems.isEmpty());
+        assertEquals(before + 4, notifications());
+    }
+
+    @Test
+    public void removesAPageAfterItsAnimation() {
+        start(new int[0][]);
+        Workspace workspace = launcher.findViewById(R.id.workspace);
+        workspace.insertNewPage(1);
+        workspace.insertNewPage(2);
+        workspace.gTyLLh0p2CBUPD2Y28gYN(2);
+        boolean[] done = {false};
+        workspace.removePage(1, () -> done[0] = true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(done[0]);
+        assertEquals(2, workspace.getChildCount());
+        assertEquals(Arrays.asList(0L, 2L), WorkspaceScreenStore.loadScreenOrder());
+        assertEquals(1, workspace.Ckb7eTqhgyZW3A5zY());
+    }
+
+    @Test
+    public void sheetsAndShortcutsFromAnItem() {
+        start(new int[][] {{1, -100, 0}});
+        AppItemInfo app = model.registry.itemsById.get(1);
+        View icon = new View(launcher);
+        new BottomSheetClickListener(launcher, app, 0).onClick(icon);
+        AppInfoBottomSheet info = (AppInfoBottomSheet) launcher.dragLayer.getChildAt(0);
+        assertSame(app, info.item);
+        assertSame(info, AccessibleLinearLayout.findChildForPosition(launcher, 1919));
+
+        new BottomSheetClickListener(launcher, app, 1).onClick(icon);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, launcher.dragLayer.getChildCount());
+        assertTrue(launcher.dragLayer.getChildAt(0) instanceof EditBottomSheet);
+        new BottomSheetClickListener(launcher, app, 2).onClick(icon);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(launcher.dragLayer.getChildAt(0) instanceof com.android.launcher3.widget.WidgetsBottomSheet);
+
+        new ShortcutClickListener(launcher, app).onClick(icon);
+        Intent details = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:com.example.app", details.getDataString());
+        new ShortcutClickListener(app, launcher).onClick(icon);
+        assertEquals("com.example.app", shadowOf(launcher).getNextStartedActivity().getPackage());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, launcher.dragLayer.getChildCount());
+    }
+
+    @Test
+    public void floatingViewsCloseAndAnnounce() {
+        start(new int[][] {{1, -100, 0}});
+        new BottomSheetClickListener(launcher, model.registry.itemsById.get(1), 0).onClick(null);
+        // Power save closes at once, without the fade.
+        shadowOf(launcher.getSystemService(android.os.PowerManager.class)).setIsPowerSaveMode(true);
+        AccessibleLinearLayout.updateAll(launcher, true);
+        assertEquals(0, launcher.dragLayer.getChildCount());
+        assertNull(AccessibleLinearLayout.findChildForPosition(launcher, 1919));
+
+        AccessibleLinearLayout announcing = new ItemBottomSheet(launcher, null, 1024) {
+            @Override
+            public Pair getAccessibilityAnnouncement() {
+                return Pair.create(this, "Edit");
+            }
+        };
+        AccessibilityManager am = launcher.getSystemService(AccessibilityManager.class);
+        announcing.announceAccessibility();
+        assertTrue(shadowOf(am).getSentAccessibilityEvents().isEmpty());
+        shadowOf(am).setEnabled(true);
+        announcing.announceAccessibility();
+        assertEquals("[Edit]", shadowOf(am).getSentAccessibilityEvents().get(0).getText().toString());
+    }
+}
