@@ -2,7 +2,7 @@ package hyperion;
 
 import android.view.MotionEvent;
 
-/** A view that the launcher's drag layer asks before it handles a touch. */
+/** A floating view that may claim a touch before the views beneath it see it. */
 public interface Stateful {
     boolean shouldInterceptTouchEvent(MotionEvent motionEvent);
 }
