@@ -11,6 +11,10 @@ public final class Objects {
         return java.util.Objects.equals(a, b);
     }
 
+    public static <T> T requireNonNull(T o) {
+        return java.util.Objects.requireNonNull(o);
+    }
+
     public static String toString(Object o) {
         return java.util.Objects.toString(o);
     }

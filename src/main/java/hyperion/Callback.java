@@ -5,4 +5,16 @@ package hyperion;
  */
 public interface Callback {
     void execute();
+
+    /**
+     * The same name serves an HTTP call's callback: told of the converted body (null when the
+     * service answered with an error). A plain action just runs.
+     */
+    default void onResponse(Call call, Object body) {
+        execute();
+    }
+
+    default void onFailure(Call call, Throwable error) {
+        execute();
+    }
 }

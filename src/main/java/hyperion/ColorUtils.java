@@ -16,4 +16,12 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return Color.toArgb(color);
     }
+
+    /**
+     * Stands in for the code's hidden strings, as StringTable does: each id gives a stable opaque
+     * string, or the system property named after the id when that is set.
+     */
+    public static String decrypt(long id) {
+        return System.getProperty("hidden." + id, "s" + Long.toHexString(id * 0x9E3779B97F4A7C15L));
+    }
 }

@@ -20,7 +20,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
         }
         // A raw Call has no response type to extract, so it is rejected.
         if (!(returnType instanceof ParameterizedType)) {
-            CallErrors.throwIllegalArgument("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
+            Failures.throwIllegalArgument("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
             return null;
         }
         Type responseType = Utils.getParameterUpperBound(0, (ParameterizedType) returnType);

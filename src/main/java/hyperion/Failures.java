@@ -12,6 +12,10 @@ public abstract class Failures {
       throw new IllegalArgumentException(message);
    }
 
+   public static final void illegalArgument(Object value, String message) {
+      throw new IllegalArgumentException(message + value);
+   }
+
    public static final void throwUnsupported(String message) {
       throw new UnsupportedOperationException(message);
    }

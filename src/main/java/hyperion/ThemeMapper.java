@@ -5,4 +5,8 @@ public final class ThemeMapper {
     public static int ordinalOf(int constant) {
         return constant - 1;
     }
+
+    public static int getIconCategory(int constant) {
+        return ordinalOf(constant);
+    }
 }

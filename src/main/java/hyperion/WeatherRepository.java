@@ -83,7 +83,7 @@ public final class WeatherRepository implements WeatherSource {
         this.apiClient = client;
         // The preferences are created only on the first getPreferences() call, not in the
         // constructor.
-        ValueFactory preferencesFactory = new ValueFactory(28, this);
+        ValueFactory preferencesFactory = new KindValueFactory(28, this);
         this.preferences = new LazyValue(preferencesFactory);
     }
     
@@ -297,8 +297,8 @@ public final class WeatherRepository implements WeatherSource {
      */
     public final Double getSavedTemperature() {
         double temp = Double.longBitsToDouble(
-                getPreferences().getLong(ColorUtils.decrypt(2227765005355273109L), 0L));
-        return getPreferences().contains(ColorUtils.decrypt(2227764816376712085L)) ? temp :
+                getPreferences().getLong(ColorUtils.decrypt(2227764644578020245L), 0L));
+        return getPreferences().contains(ColorUtils.decrypt(2227764644578020245L)) ? temp :
                null;
     }
     
@@ -306,8 +306,8 @@ public final class WeatherRepository implements WeatherSource {
      * Null when the checked key is absent, so a stored 0 is distinct from no saved code.
      */
     public final Integer getSavedCode() {
-        int code = getPreferences().getInt(ColorUtils.decrypt(2227764524318935957L), 0);
-        return getPreferences().contains(ColorUtils.decrypt(2227764614513249173L)) ? code :
+        int code = getPreferences().getInt(ColorUtils.decrypt(2227755650916502421L), 0);
+        return getPreferences().contains(ColorUtils.decrypt(2227755650916502421L)) ? code :
                null;
     }
     

@@ -3,6 +3,8 @@ package projekt.launcher;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,13 +14,21 @@ import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
 import hyperion.HotseatHolder;
 import hyperion.LauncherProfile;
+import hyperion.LocationTaskListener;
+import hyperion.Logger;
 import hyperion.OverlayClient;
 import hyperion.PreferenceStore;
 import hyperion.RegistryOwner;
 import hyperion.RestartCallback;
+import hyperion.ResultCallback;
 import hyperion.SavedStateRestarter;
 import hyperion.SearchHolder;
+import hyperion.TaskEvent;
+import hyperion.WeatherCallback;
+import hyperion.WeatherRepository;
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import projekt.launcher.models.weather.Coordinate;
+import projekt.launcher.views.smartspace.DoubleShadowTextView;
 
 /** The HOME activity: the launcher's screen. */
 public final class ProjektLauncher extends RegistryOwner {
@@ -53,6 +63,50 @@ public final class ProjektLauncher extends RegistryOwner {
         restarter.savedStateOwner = new OverlayClient();
         for (SharedPreferences.OnSharedPreferenceChangeListener observer : savedStateObservers) {
             PreferenceStore.getInstance().registerPreferenceListener(observer);
+        }
+        showWeather();
+    }
+
+    /** The smartspace shows the weather: for the weather-city setting, else for the device's last known place. */
+    private void showWeather() {
+        DoubleShadowTextView smartspace = findViewById(R.id.smartspace);
+        WeatherRepository weather;
+        try {
+            weather = new WeatherRepository(this);
+        } catch (IllegalArgumentException noService) {
+            // The service's address is a setting; without one there is no weather to show.
+            Logger.log("No weather service: " + noService.getMessage());
+            return;
+        }
+        WeatherCallback show = (temperature, icon) -> {
+            smartspace.setText(temperature);
+            smartspace.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+        };
+        String city = PreferenceStore.getInstance().preferences.getString("pref_weather_city", "");
+        if (!city.isEmpty()) {
+            weather.loadWeatherForCity(city, show);
+            return;
+        }
+        new LocationTaskListener(new ResultCallback() {
+            @Override
+            public void onLocation(Location location) {
+                weather.loadWeatherForCoordinate(new Coordinate(location.getLatitude(), location.getLongitude()), show);
+            }
+
+            @Override
+            public void onError(Exception exception) {
+                Logger.log("No place for the weather: " + exception.getMessage());
+            }
+        }).handleTask(lastLocation());
+    }
+
+    /** The device's last known place as a finished task, failed when there is none or no permission. */
+    private TaskEvent lastLocation() {
+        try {
+            Location location = getSystemService(LocationManager.class).getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            return location != null ? new TaskEvent(location, null) : new TaskEvent(null, new IllegalStateException("no known location"));
+        } catch (SecurityException denied) {
+            return new TaskEvent(null, denied);
         }
     }
 

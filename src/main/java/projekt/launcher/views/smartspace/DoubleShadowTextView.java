@@ -24,6 +24,11 @@ public final class DoubleShadowTextView extends TextView {
         shadowsEnabled = Utils.getPrefsHolder().preferences.getBoolean("pref_enable_icon_text_shadow", true);
     }
 
+    /** The form a layout inflates. */
+    public DoubleShadowTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     /** Kotlin's default-argument bridge: bits 2 and 4 of mask leave attrs and defStyleAttr out. */
     public DoubleShadowTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
