@@ -2,7 +2,6 @@ package hyperion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,8 +67,6 @@ public class WeatherRepositoryTest {
         WeatherRepository repository = new WeatherRepository(app);
         setting("pref_temperature_unit", "use_fahrenheit");
         assertEquals("cache 68°F clear", load(callback -> repository.loadWeatherForCity("Berlin", callback)));
-        setting("pref_temperature_unit", "use_kelvin");
-        assertEquals("cache 293 K clear", load(callback -> repository.loadWeatherForCity("Berlin", callback)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package projekt.launcher;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,10 +11,13 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import hyperion.PreferenceStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -28,8 +32,18 @@ public class StartLauncher {
 
     @Test
     public void start() throws Exception {
+        // -Dweather.city=NAME sets the weather-city setting first (see README for the weather service).
+        String city = System.getProperty("weather.city");
+        if (city != null) {
+            PreferenceStore.getInstance().preferences.edit().putString("pref_weather_city", city).commit();
+        }
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class)
                 .setup().visible().get();
+        TextView smartspace = launcher.findViewById(R.id.smartspace);
+        for (long end = System.currentTimeMillis() + 5000; city != null && smartspace.length() == 0
+                && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = launcher.getWindow().getDecorView();
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
