@@ -106,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
                 View view = (View) this.argument;
-                int i1 = AllAppsQsbLayout.DEFAULT_MODE;
+                int i1 = AllAppsQsbLayout.DEFAULT_STATE;
                 allAppsQsbLayout.onClick(view);
                 return;
             case 2:
@@ -125,10 +125,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.target;
-                AppItem appItem = (AppItem) this.argument;
+                AppItemInfo appItem = (AppItemInfo) this.argument;
                 int i2 = AppInfoBottomSheet.DEFAULT_MODE;
                 new ItemStarter(appInfoBottomSheet.getContext()).start(appItem, null, null);
-                appInfoBottomSheet.close(true);
+                appInfoBottomSheet.applyState(true);
                 return;
             case 5:
                 SettingsHolder settingsHolder = (SettingsHolder) this.target;
@@ -179,16 +179,16 @@ public final class DispatchRunnable implements Runnable {
                 TapGestureCallback tapCallback = (TapGestureCallback) this.target;
                 PointF pointF = (PointF) this.argument;
                 HomeActivity tapLauncher = ((GestureHandler) tapCallback.owner).launcher;
-                HashSet appRegistry = App.REGISTRY;
+                HashSet appRegistry = App.sharedSet;
                 // An unset preference yields an empty action string.
-                GestureActions.perform(tapLauncher, PrefsManager.getInstance().prefs.getString("pref_double_tap_action", ""), pointF, false, 20);
+                GestureActions.perform(tapLauncher, PreferenceStore.getInstance().preferences.getString("pref_double_tap_action", ""), pointF, false, 20);
                 return;
             case 12:
                 TwoFingerTapCallback twoFingerCallback = (TwoFingerTapCallback) this.target;
                 PointF pointF2 = (PointF) this.argument;
                 HomeActivity twoFingerLauncher = twoFingerCallback.handler.launcher;
-                HashSet appRegistry2 = App.REGISTRY;
-                GestureActions.perform(twoFingerLauncher, PrefsManager.getInstance().prefs.getString("pref_two_finger_double_tap_action", ""), pointF2, false, 20);
+                HashSet appRegistry2 = App.sharedSet;
+                GestureActions.perform(twoFingerLauncher, PreferenceStore.getInstance().preferences.getString("pref_two_finger_double_tap_action", ""), pointF2, false, 20);
                 return;
             case 13:
                 ((Context) this.target).startActivity((Intent) this.argument);
@@ -255,7 +255,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 19:
                 HomeActivity homeActivity = (HomeActivity) this.target;
-                ItemSnapshot snapshot = ItemSnapshot.from((AppItem) this.argument);
+                ItemSnapshot snapshot = ItemSnapshot.from((AppItemInfo) this.argument);
                 TaskQueue taskQueue = homeActivity.taskQueue;
                 taskQueue.getClass();
                 taskQueue.post(new QueuedTask(2, snapshot));
@@ -272,7 +272,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 21:
-                ((PrefsManager) this.target).applyTypeface((Typeface) this.argument);
+                ((LauncherSettings) this.target).applyTypeface((Typeface) this.argument);
                 return;
             case 22:
                 ServiceBinder.deliverConnection((ServiceConnection) this.target, (BindingResult) this.argument);

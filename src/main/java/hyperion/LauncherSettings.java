@@ -3,6 +3,7 @@ package hyperion;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.telephony.TelephonyManager;
 
 import java.util.Locale;
@@ -17,6 +18,8 @@ import projekt.launcher.R;
 public final class LauncherSettings implements PreferenceStore {
     public final Application application;
     public final SharedPreferences preferences;
+    // The launcher's font as the font loader last delivered it; null until one is loaded.
+    public Typeface typeface;
 
     public LauncherSettings(Application application) {
         this.application = application;
@@ -302,5 +305,9 @@ public final class LauncherSettings implements PreferenceStore {
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final void applyTypeface(Typeface typeface) {
+        this.typeface = typeface;
     }
 }

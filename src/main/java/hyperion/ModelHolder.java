@@ -13,7 +13,7 @@ import com.android.launcher3.ShortcutInfo;
 import java.net.URISyntaxException;
 
 /** The launcher's item model: the items of the favorites table, and the queue of tasks that change them. */
-public final class ModelHolder {
+public final class ModelHolder implements TaskQueue {
     public final Context context;
     public final ItemRegistry registry = new ItemRegistry();
     // The same model under the name that item updates use.
@@ -25,6 +25,11 @@ public final class ModelHolder {
     }
 
     public void enqueue(ModelTask task) {
+        handler.post(task);
+    }
+
+    @Override
+    public void post(Runnable task) {
         handler.post(task);
     }
 

@@ -4,7 +4,7 @@ package hyperion;
  * Receives an operation's success or its error, under either pair of names its callers use; an
  * implementation overrides one name of each pair and the other reaches it.
  */
-public interface ResultListener {
+public interface ResultListener extends ErrorHandler {
     default void onSuccess(TaskState state) {
         onResult(state);
     }
@@ -17,6 +17,7 @@ public interface ResultListener {
         onSuccess((TaskState) value);
     }
 
+    @Override
     default void onError(Throwable error) {
         onFailure(error);
     }

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import hyperion.AppComponents;
 import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
+import hyperion.DispatchRunnable;
+import hyperion.GestureHandler;
+import hyperion.HomeState;
 import hyperion.HotseatHolder;
 import hyperion.LauncherProfile;
 import hyperion.LocationTaskListener;
@@ -29,6 +32,7 @@ import hyperion.WeatherCallback;
 import hyperion.WeatherRepository;
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
 import projekt.launcher.models.weather.Coordinate;
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
 
 /** The HOME activity: the launcher's screen. */
@@ -60,6 +64,8 @@ public final class ProjektLauncher extends RegistryOwner {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         hotseatHolder = new HotseatHolder(findViewById(R.id.hotseat));
         qsbTranslator = findViewById(R.id.apps_view);
+        // Double taps on the home screen run the actions their settings name.
+        findViewById(R.id.workspace).setOnTouchListener(new GestureHandler(this));
         SavedStateRestarter restarter = new SavedStateRestarter(this);
         // The minus-one page's client, which the restarter hands its theme options to.
         restarter.savedStateOwner = new OverlayClient();
@@ -115,8 +121,17 @@ public final class ProjektLauncher extends RegistryOwner {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Going home again leaves any search.
+        // Going home again leaves any search, and cuts any state transition short at home.
         qsbTranslator.reset();
+        getWindow().getDecorView().post(new DispatchRunnable(transitionHandler, HomeState.DEFAULT, 0));
+    }
+
+    // The search key opens the drawer's search, as a tap on its bar does.
+    @Override
+    public boolean onSearchRequested() {
+        AllAppsQsbLayout bar = findViewById(R.id.search_container_all_apps);
+        bar.post(new DispatchRunnable(1, bar, bar));
+        return true;
     }
 
     @Override

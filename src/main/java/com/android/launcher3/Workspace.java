@@ -22,6 +22,8 @@ public final class Workspace extends ViewGroup {
     // The screen ids in page order.
     public final ArrayList<Long> RJhS2JrwM60x7qlMEx7rjBdtuWMZ = new ArrayList<>();
     private int currentPage;
+    // Set while the workspace's overlay is shown.
+    public boolean JAKMUMUUeH0JSylkaCp2zf9t5;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);

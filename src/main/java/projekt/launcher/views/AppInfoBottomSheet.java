@@ -5,7 +5,10 @@ import android.util.AttributeSet;
 
 /** An app's details, opened from its item, as a sheet over the launcher. */
 public final class AppInfoBottomSheet extends ItemBottomSheet {
+    // The sheet's bit among the floating-view kinds.
+    public static final int DEFAULT_MODE = 512;
+
     public AppInfoBottomSheet(Context context, AttributeSet attrs) {
-        super(context, attrs, 512);
+        super(context, attrs, DEFAULT_MODE);
     }
 }

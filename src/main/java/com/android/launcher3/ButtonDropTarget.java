@@ -1,0 +1,35 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import java.util.Collections;
+
+import hyperion.AppComponents;
+import hyperion.DragPayload;
+import hyperion.HomeActivity;
+import hyperion.ModelHolder;
+import hyperion.ModelTask;
+
+/** A drop target of the drag bar: an item dropped on it is removed from the launcher. */
+public final class ButtonDropTarget extends TextView {
+    // Scratch coordinates for a drop's position.
+    public static final int[] rxFG1vVqB5ZG3EAHEVfnOTWs = new int[2];
+
+    // The drop target bar holding this target.
+    public DropTargetBar dJloihsRhXn4OHHLg0r8uUg;
+    // The launcher.
+    public final HomeActivity od6Pp3Dy9WksY;
+
+    public ButtonDropTarget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        od6Pp3Dy9WksY = (HomeActivity) context;
+    }
+
+    // completeDrop: the dropped item is deleted from the model and its table.
+    public void kX1TvBOkCyTFf7WeoiZN1(DragPayload payload) {
+        ModelHolder model = AppComponents.get(getContext()).model;
+        model.enqueue(new ModelTask(6, model, Collections.singletonList(payload.item)));
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** The overlay drawn over the workspace while it is being changed. */
+public final class SN1HcSaCnEIXU24aacuc extends View {
+    public SN1HcSaCnEIXU24aacuc(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

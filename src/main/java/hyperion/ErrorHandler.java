@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Told of a failure. */
+public interface ErrorHandler {
+    void onError(Throwable error);
+}

@@ -1,0 +1,6 @@
+package hyperion;
+
+/** A value handed from one step to the next. */
+public final class ResultHolder {
+    public Object value;
+}

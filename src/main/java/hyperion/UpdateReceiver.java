@@ -1,0 +1,6 @@
+package hyperion;
+
+/** Takes updates one at a time. */
+public interface UpdateReceiver {
+    void onUpdate(UpdateEvent event);
+}
