@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import projekt.launcher.ProjektLauncher;
-import projekt.launcher.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
@@ -75,14 +74,13 @@ public class DispatchRunnableTest {
     @Test
     public void doubleTapRunsItsSettingAndNothingWhenEmpty() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        View workspace = launcher.findViewById(R.id.workspace);
-        doubleTap(workspace);
+        doubleTap(launcher);
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         Intent app = new Intent(Intent.ACTION_VIEW).setPackage("some.app");
         PreferenceStore.getInstance().preferences.edit()
                 .putString("pref_double_tap_action", app.toUri(0)).commit();
-        doubleTap(workspace);
+        doubleTap(launcher);
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals("some.app", started.getPackage());
         assertTrue(started.getSourceBounds().contains(10, 20));
@@ -96,11 +94,11 @@ public class DispatchRunnableTest {
         return list;
     }
 
-    private static void doubleTap(View view) {
+    private static void doubleTap(ProjektLauncher launcher) {
         long t = SystemClock.uptimeMillis();
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP};
         for (int i = 0; i < actions.length; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, actions[i], 10, 20, 0));
+            launcher.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, actions[i], 10, 20, 0));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public final class ProjektLauncher extends RegistryOwner {
     public final ArrayList<SharedPreferences.OnSharedPreferenceChangeListener> savedStateObservers = new ArrayList<>();
     // Draws the notification badges of the launcher's icons.
     public BadgeDrawer badgeDrawer;
+    private GestureHandler gestures;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -64,8 +66,7 @@ public final class ProjektLauncher extends RegistryOwner {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         hotseatHolder = new HotseatHolder(findViewById(R.id.hotseat));
         qsbTranslator = findViewById(R.id.apps_view);
-        // Double taps on the home screen run the actions their settings name.
-        findViewById(R.id.workspace).setOnTouchListener(new GestureHandler(this));
+        gestures = new GestureHandler(this);
         SavedStateRestarter restarter = new SavedStateRestarter(this);
         // The minus-one page's client, which the restarter hands its theme options to.
         restarter.savedStateOwner = new OverlayClient();
@@ -124,6 +125,14 @@ public final class ProjektLauncher extends RegistryOwner {
         // Going home again leaves any search, and cuts any state transition short at home.
         qsbTranslator.reset();
         getWindow().getDecorView().post(new DispatchRunnable(transitionHandler, HomeState.DEFAULT, 0));
+    }
+
+    // Double taps on the screen run the actions their settings name; the touches still reach the
+    // views beneath.
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        gestures.onTouch(getWindow().getDecorView(), event);
+        return super.dispatchTouchEvent(event);
     }
 
     // The search key opens the drawer's search, as a tap on its bar does.
