@@ -1,7 +1,7 @@
 package hyperion;
 
 /** Stands in for the toolkit's observable state holder; this composer does not observe reads. */
-public final class MutableState implements BooleanEntry {
+public final class MutableState implements BooleanEntry, StateHolder {
     private Object value;
 
     public MutableState(Object value) {

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class NavigationState {
     public final BackStack backStack = new BackStack();
+    // Held while the back stack is read and replaced.
+    public final Object lock = new Object();
     public final List<NavigationEntry> popping = new ArrayList<>();
 
     public void push(NavigationEntry entry) {
@@ -29,5 +31,14 @@ public final class NavigationState {
     /** The back stack as an observable list. */
     public static final class BackStack {
         public final MutableState flow = new MutableState(Collections.emptyList());
+
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        // The first argument is the toolkit's expected value for a compare-and-set; this always replaces.
+        public void updateState(Object expected, List value) {
+            flow.setValue(value);
+        }
     }
 }

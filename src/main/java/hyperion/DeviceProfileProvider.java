@@ -7,6 +7,8 @@ public final class DeviceProfileProvider {
     public static DeviceProfileProvider instance;
     public final Context context;
     public final GridProfile gridProfile;
+    // The launcher's item model, the same as AppComponents', joined by the App at start.
+    public ModelHolder model;
 
     public DeviceProfileProvider(Context context) {
         this.context = context;

@@ -18,6 +18,8 @@ public final class ModelHolder implements TaskQueue {
     public final ItemRegistry registry = new ItemRegistry();
     // The same model under the name that item updates use.
     public final ItemRegistry dataModel = registry;
+    // The folders under the name that folder icon edits use.
+    public final FolderMap folderIcons = registry.folders;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ModelHolder(Context context) {

@@ -14,6 +14,12 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import projekt.launcher.providers.DrawerFolderInfo;
 import projekt.launcher.views.AppInfoBottomSheet;
@@ -35,36 +41,36 @@ class SuspendStateMachine implements WorkItem {
             switch (this.label) {
                 case 0:
                     WorkItem task = (WorkItem) this.argument;
-                    ((ResultHolder) this.receiver).label = task.invokeSuspend();
-                    return UnitValue.INSTANCE;
+                    ((ResultHolder) this.receiver).value = task.invokeSuspend();
+                    return Unit.INSTANCE;
                 case 1:
                     ((ValueSink) this.receiver).emit(this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
-                    TaskScope scope = (TaskScope) this.receiver;
-                    ScopedAction action = (ScopedAction) this.argument;
-                    TaskLauncher.launch(scope, null, 0, new ScopedActionTask(action, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    WorkItem action = (WorkItem) this.argument;
+                    CoroutineBuildersKt.launch(scope, null, 0, new ScopedActionTask(action, null, 0), 3);
+                    return Unit.INSTANCE;
                 case 3:
                     AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.receiver;
                     AppItemInfo itemInfo = (AppItemInfo) this.argument;
-                    int infoSheetType = AppInfoBottomSheet.sheetType;
+                    int infoSheetType = AppInfoBottomSheet.DEFAULT_MODE;
                     appInfoBottomSheet.receiver.loadItem(((ItemInfoWithIcon) itemInfo).kX1TvBOkCyTFf7WeoiZN1(), new DispatchRunnable(4, appInfoBottomSheet, itemInfo));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ItemAnimationController animationController = (ItemAnimationController) this.receiver;
                     AnimatedItemView itemView = (AnimatedItemView) this.argument;
                     animationController.runningAnimator = animationController.animatorFactory.create(itemView.label.receiver.currentState(), itemView.getLayoutDirection(), itemView);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     StyleSpec spec = (StyleSpec) this.receiver;
-                    MutableValue specState = (MutableValue) this.argument;
+                    MutableState specState = (MutableState) this.argument;
                     // The state is written only when primary or secondary differs, so an equal
                     // spec does not replace the stored value.
-                    if (!ValueComparer.areEqual(spec.primary, ((StyleSpec) specState.getValue()).primary) || !StringUtils.areEqual(spec.secondary, ((StyleSpec) specState.getValue()).secondary)) {
+                    if (!StringUtils.areEqual(spec.primary, ((StyleSpec) specState.getValue()).primary) || !StringUtils.areEqual(spec.secondary, ((StyleSpec) specState.getValue()).secondary)) {
                         specState.setValue(spec);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     WorkItem pendingTask = (WorkItem) this.argument;
                     ColorMapper colorMapper = (ColorMapper) this.receiver;
@@ -72,7 +78,7 @@ class SuspendStateMachine implements WorkItem {
                     // the mapper is not updated.
                     pendingTask.invokeSuspend();
                     colorMapper.update(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     EntrySource entrySource = (EntrySource) this.receiver;
                     EntryKey entryKey = (EntryKey) this.argument;
@@ -82,7 +88,7 @@ class SuspendStateMachine implements WorkItem {
                     Object target = argument;
                     CompositionData composition = inspector.composition;
                     GroupTable table = composition.table;
-                    Collection result = EmptyValues.EMPTY_LIST;
+                    Collection result = Collections.emptyList();
                     SlotLocation location = null;
                     Object match = null;
                     if (composition.inspectionEnabled) {
@@ -167,13 +173,13 @@ class SuspendStateMachine implements WorkItem {
                             }
                             // The additional items are appended only when a match was found.
                             // Without a match, the empty list is returned unchanged.
-                            result = CollectionOps.plus(result, composition.additionalItems());
+                            result = CollectionsKt.plus(result, (Iterable) composition.additionalItems());
                         }
                     }
                     return result;
                 case 9:
                     ((ColorMapper) this.receiver).update((DrawerFolderInfo) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     WorkItem argumentTask = (WorkItem) this.argument;
                     WorkItem receiverTask = (WorkItem) this.receiver;
@@ -181,7 +187,7 @@ class SuspendStateMachine implements WorkItem {
                     // first one skips the second.
                     argumentTask.invokeSuspend();
                     receiverTask.invokeSuspend();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     // The input comes from running the argument task, and the measured size is
                     // packed into one value.
@@ -190,10 +196,10 @@ class SuspendStateMachine implements WorkItem {
                     EventDispatcher dispatcher = (EventDispatcher) this.receiver;
                     DispatchedEvent event = (DispatchedEvent) this.argument;
                     dispatcher.handler.handle(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
-                    ((DialogHost) this.receiver).dismissEntry((BackStackEntry) this.argument, false);
-                    return UnitValue.INSTANCE;
+                    ((DialogNavigator) this.receiver).popBackStack((NavigationEntry) this.argument, false);
+                    return Unit.INSTANCE;
                 case 14:
                     FolderInfo folderInfo = (FolderInfo) this.receiver;
                     EditBottomSheet editBottomSheet = (EditBottomSheet) this.argument;
@@ -205,11 +211,11 @@ class SuspendStateMachine implements WorkItem {
                     // edit recorded.
                     editBottomSheet.iconChanged = true;
                     editBottomSheet.hasChanges = true;
-                    editBottomSheet.dismiss(true);
-                    return UnitValue.INSTANCE;
+                    editBottomSheet.applyState(true);
+                    return Unit.INSTANCE;
                 case 15:
-                    ((ResultHolder) this.receiver).label = ValueResolver.resolve((ResolveRequest) this.argument, ResolveDefaults.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    ((ResultHolder) this.receiver).value = ValueResolver.resolve((ResolveRequest) this.argument, ResolveDefaults.DEFAULT);
+                    return Unit.INSTANCE;
                 case 16:
                     Context context = (Context) this.receiver;
                     String packageName = (String) this.argument;
@@ -220,7 +226,7 @@ class SuspendStateMachine implements WorkItem {
                     return iconBuilder.build();
                 case 17:
                     ((ColorMapper) this.receiver).update((String) this.argument);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     List list = (List) this.receiver;
                     ColorMapper listMapper = (ColorMapper) this.argument;
@@ -228,7 +234,7 @@ class SuspendStateMachine implements WorkItem {
                     if (list != null) {
                         listMapper.update(Boolean.TRUE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     LinearLayout linearLayout = (LinearLayout) this.receiver;
                     BubbleTextView bubbleTextView = (BubbleTextView) this.argument;
@@ -236,14 +242,14 @@ class SuspendStateMachine implements WorkItem {
                     // current alpha to 1 over 250 ms.
                     linearLayout.addView(bubbleTextView);
                     bubbleTextView.animate().alpha(1.0f).setDuration(250L).start();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
                     Context launchContext = (Context) this.argument;
                     // The task runs on the background dispatcher inside the view model's own
                     // scope, so it ends with that scope.
-                    TaskLauncher.launch(ViewModelScopes.scopeOf(viewModel), DispatcherHolder.BACKGROUND, 0, new ViewModelTask(launchContext, viewModel, null, 9), 2);
-                    return UnitValue.INSTANCE;
+                    CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getDefault(), 0, new ViewModelTask(launchContext, viewModel, null, 9), 2);
+                    return Unit.INSTANCE;
                 case 21:
                     LazyValue primaryLazyModel = (LazyValue) this.receiver;
                     PrimaryPage primaryPage = (PrimaryPage) this.argument;
@@ -261,17 +267,17 @@ class SuspendStateMachine implements WorkItem {
                     SheetCallbacks sheetCallbacks = (SheetCallbacks) this.argument;
                     return new SheetContent(sheetModel, SheetDefaults.label, sheetCallbacks);
                 case 24:
-                    BackStackState state = (BackStackState) this.receiver;
-                    BackStackEntry entry = (BackStackEntry) this.argument;
+                    NavigationState state = (NavigationState) this.receiver;
+                    NavigationEntry entry = (NavigationEntry) this.argument;
                     synchronized (state.lock) {
-                        MutableStateHolder backStack = state.backStack;
+                        NavigationState.BackStack backStack = state.backStack;
                         Iterable<Object> iterable = (Iterable) backStack.getValue();
                         ArrayList arrayList = new ArrayList();
                         // Keeps the entries above the given one
                         for (Object current : iterable) {
                             // If the entry is absent, every entry is kept in a new list. If it
                             // comes first, the stack becomes empty.
-                            if (StringUtils.areEqual((BackStackEntry) current, entry)) {
+                            if (StringUtils.areEqual((NavigationEntry) current, entry)) {
                                 break;
                             }
                             arrayList.add(current);
@@ -280,29 +286,29 @@ class SuspendStateMachine implements WorkItem {
                         // concurrent callers never see a half-updated stack.
                         backStack.updateState(null, arrayList);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     PurchaseFlow purchaseFlow = (PurchaseFlow) this.receiver;
                     Activity activity = (Activity) this.argument;
                     ProductSpecBuilder productBuilder = new ProductSpecBuilder(1);
-                    productBuilder.productId = StringDecoder.decode(2227762866461559701L);
-                    productBuilder.productType = StringDecoder.decode(2227762969540774805L);
+                    productBuilder.productId = ColorUtils.decrypt(2227762866461559701L);
+                    productBuilder.productType = ColorUtils.decrypt(2227762969540774805L);
                     // The first-party check runs before the null checks, so it wins even when the
                     // product id is also missing.
                     if ("first_party".equals(productBuilder.productType)) {
-                        ArgumentErrors.fail("Serialized doc id must be provided for first party products.");
+                        Failures.throwIllegalArgument("Serialized doc id must be provided for first party products.");
                         return null;
                     } else if (productBuilder.productId == null) {
-                        ArgumentErrors.fail("Product id must be provided.");
+                        Failures.throwIllegalArgument("Product id must be provided.");
                         return null;
                     } else if (productBuilder.productType == null) {
-                        ArgumentErrors.fail("Product type must be provided.");
+                        Failures.throwIllegalArgument("Product type must be provided.");
                         return null;
                     } else {
                         List singletonList = Collections.singletonList(new ProductSpec(productBuilder));
                         ProductQuery query = new ProductQuery();
                         if (singletonList.isEmpty()) {
-                            ArgumentErrors.fail("Product list cannot be empty.");
+                            Failures.throwIllegalArgument("Product list cannot be empty.");
                             return null;
                         }
                         HashSet hashSet = new HashSet();
@@ -317,41 +323,41 @@ class SuspendStateMachine implements WorkItem {
                             }
                         }
                         if (hashSet.size() > 1) {
-                            ArgumentErrors.fail("All products should be of the same product type.");
+                            Failures.throwIllegalArgument("All products should be of the same product type.");
                             return null;
                         }
-                        query.products = ListCopies.copyOf(singletonList);
+                        query.products = List.copyOf(singletonList);
                         if (query.products == null) {
-                            ArgumentErrors.fail("Product list must be set to a non empty list.");
+                            Failures.throwIllegalArgument("Product list must be set to a non empty list.");
                             return null;
                         }
                         ProductQuery queryCopy = new ProductQuery();
                         queryCopy.products = query.products;
-                        StringDecoder.decode(2227762909411232661L);
+                        ColorUtils.decrypt(2227762909411232661L);
                         BillingConnection connection = (BillingConnection) purchaseFlow.receiver;
                         if (connection != null) {
                             connection.queryProducts(queryCopy, new ProductQueryCallback(2, purchaseFlow, activity));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
-                        StringDecoder.decode(2227762759087377301L);
+                        ColorUtils.decrypt(2227762759087377301L);
                         // Throwing null raises a NullPointerException when no billing connection
                         // is set.
                         throw null;
                     }
                 case 26:
                     NodeTracker.attach((NodeTracker) this.receiver, ((HandlerNode) ((NodeHandle) this.argument)).handler);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     NodeHandle nodeHandle = (NodeHandle) this.receiver;
-                    TaskScope nodeScope = (TaskScope) this.argument;
+                    CoroutineScope nodeScope = (CoroutineScope) this.argument;
                     // The node task is launched only when the enabled check returns true.
                     if (((Boolean) ((ToggleNode) nodeHandle).enabledCheck.apply(null)).booleanValue()) {
-                        TaskLauncher.launch(nodeScope, null, 0, new NodeTask(nodeHandle, null, 3), 3);
+                        CoroutineBuildersKt.launch(nodeScope, null, 0, new NodeTask(nodeHandle, null, 3), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     ScatterElements scatterElements = (ScatterElements) this.receiver;
-                    ElementSink sink = (ElementSink) this.argument;
+                    Consumer sink = (Consumer) this.argument;
                     Object[] elements = scatterElements.elements;
                     long[] metadata = scatterElements.metadata;
                     // The final metadata word is never read. With fewer than two words, nothing is
@@ -390,14 +396,14 @@ class SuspendStateMachine implements WorkItem {
                             word++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     DismissAction dismissAction = (DismissAction) this.receiver;
                     ColorMapper dismissMapper = (ColorMapper) this.argument;
                     // The dismiss callback runs before the mapper is set to false.
                     dismissAction.onDismiss.invokeSuspend();
                     dismissMapper.update(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Every failure, including a wrong cast or a checked exception, leaves unchanged. The
@@ -409,7 +415,7 @@ class SuspendStateMachine implements WorkItem {
     /**
      * Always builds the back-stack trimming action of label 24.
      */
-    public SuspendStateMachine(BackStackState state, BackStackEntry entry, boolean flag) {
+    public SuspendStateMachine(NavigationState state, NavigationEntry entry, boolean flag) {
         this.label = 24;
         this.receiver = state;
         this.argument = entry;
@@ -418,7 +424,7 @@ class SuspendStateMachine implements WorkItem {
     /**
      * The label is chosen by the caller. The task becomes the argument and the owner the receiver.
      */
-    public SuspendStateMachine(WorkItem task, TaskOwner owner, int label) {
+    public SuspendStateMachine(WorkItem task, WorkItem owner, int label) {
         this.label = label;
         this.argument = task;
         this.receiver = owner;

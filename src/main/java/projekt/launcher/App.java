@@ -48,6 +48,7 @@ public final class App extends Application {
         launcherStateStore = LazyKt.lazy(() -> new LauncherState(launcherPrefs.getValue()));
         DeviceProfileProvider.instance = new DeviceProfileProvider(this);
         AppComponents.instance = new AppComponents(this);
+        DeviceProfileProvider.instance.model = AppComponents.instance.model;
         // A changed font scale or density ends the process, so the launcher starts anew with it.
         registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
         ThemeManager.instance = new ThemeManager(this);

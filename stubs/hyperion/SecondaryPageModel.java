@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Stands in for the model behind the second page. */
+public final class SecondaryPageModel {
+}

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** Stands in for the model behind a sheet. */
+public final class SheetModel {
+}
