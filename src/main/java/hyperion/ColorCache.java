@@ -11,6 +11,8 @@ import java.util.HashMap;
 public final class ColorCache {
     public static final IconChangedKey iconChangedKey = new IconChangedKey();
     public static final IconChangedKey themeChangedKey = new IconChangedKey();
+    // The app drawer's label colour, kept to its setting by LauncherState.
+    public static final ValueBox iconLabelColor = new ValueBox();
     private static final HashMap<Integer, ValueBox> textColors = new HashMap<>();
 
     public static ValueBox get(int color) {

@@ -7,6 +7,8 @@ public final class DeviceProfileProvider {
     public static DeviceProfileProvider instance;
     public final Context context;
     public final GridProfile gridProfile;
+    // The running launcher; null until it is created.
+    public LauncherActivityBase launcher;
 
     public DeviceProfileProvider(Context context) {
         this.context = context;

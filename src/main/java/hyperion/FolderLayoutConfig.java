@@ -10,7 +10,7 @@ public final class FolderLayoutConfig {
 
     /** The third argument is always null in the callers, and nothing reads it. */
     public void updateLayout(LauncherActivityBase launcher, View invalidateDelegate, Object unused, int availableWidth, int topPadding) {
-        iconSize = launcher.BHR1VpZTDZACUWZ6AZ4GnL.WYI4enkld1A6lhQPH2HW8tHl8R;
+        iconSize = launcher.profile.workspaceIconSizePx;
         // Centred across the view, below its top padding.
         translationX = (availableWidth - iconSize) / 2f;
         translationY = topPadding;

@@ -36,7 +36,7 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
         float scale;
         // An index of -1 places the item centered at full icon size
         if(index == -1) {
-            float itemSize = this.folderIcon.hV8mLANfmM0vHSbLWL0.BHR1VpZTDZACUWZ6AZ4GnL.WYI4enkld1A6lhQPH2HW8tHl8R;
+            float itemSize = this.folderIcon.hV8mLANfmM0vHSbLWL0.profile.workspaceIconSizePx;
             scale = itemSize / ((float)this.firstDrawable.getIntrinsicWidth());
             float offset = (((float)this.folderIcon.oRPko7ObgzS3eIC9j.iconSize)) - itemSize;
             item.setPosition(offset / 2f, offset / 2f, scale);
@@ -187,7 +187,7 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
             case "pref_enable_icon_text_shadow":
             case "pref_enable_app_drawer_label_label": {
                 // Repeats the relayout from updatePreviewSize without its unchanged-size check.
-                IconStyles.applyIconStyles(icon, true);
+                LauncherFonts.applyIconStyles(icon, true);
                 icon.oRPko7ObgzS3eIC9j.updateLayout(icon.hV8mLANfmM0vHSbLWL0, icon, null, this.previewHeight, icon.getPaddingTop());
                 PreviewLayoutParams params = icon.i7PdF3NQqsMuJbcWK1uqdABP3;
                 int iconSize = icon.oRPko7ObgzS3eIC9j.iconSize;

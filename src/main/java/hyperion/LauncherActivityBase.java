@@ -13,7 +13,7 @@ public abstract class LauncherActivityBase extends Activity {
     // The app drawer, which moves its search bar with the hotseat.
     public AllAppsContainerView qsbTranslator;
     // The launcher's sizes on this screen.
-    public LauncherProfile BHR1VpZTDZACUWZ6AZ4GnL;
+    public LauncherProfile profile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,6 +19,18 @@ import com.android.launcher3.folder.FolderIcon;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.reflect.KClass;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -27,6 +39,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -120,12 +133,12 @@ public abstract class LauncherFonts {
 	 * The ordinal of mode picks the strategy: 0 synchronized, 1 safe publication, 2 unsafe. Any
 	 * other ordinal throws.
 	 */
-	public static LazyValue createLazy(int mode, FunctionArity0 initializer) {
-		int ordinal = CompatHelpers.ordinalOf(mode);
+	public static Lazy createLazy(int mode, Function0 initializer) {
+		int ordinal = ThemeMapper.ordinalOf(mode);
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
-					throw new UnexpectedBranchException(false);
+					throw new NoWhenBranchMatchedException();
 				}
 				UnsafeLazyValue lazy = new UnsafeLazyValue();
 				lazy.initializer = initializer;
@@ -142,12 +155,12 @@ public abstract class LauncherFonts {
 		return (AppDatabase) app.appDatabase.getValue();
 	}
 
-	public static LauncherPrefs getPrefsHolder() {
-		return (LauncherPrefs) App.launcherPrefs.getValue();
+	public static LauncherSettings getPrefsHolder() {
+		return (LauncherSettings) App.launcherPrefs.getValue();
 	}
 
-	public static LauncherStateStore getLauncherState() {
-		return (LauncherStateStore) App.launcherStateStore.getValue();
+	public static LauncherState getLauncherState() {
+		return (LauncherState) App.launcherStateStore.getValue();
 	}
 
 	/**
@@ -155,14 +168,14 @@ public abstract class LauncherFonts {
 	 * Also applies the custom label color.
 	 */
 	public static void applyLabelStyle(BubbleTextView icon) {
-		LauncherPrefs prefs = getPrefsHolder();
+		LauncherSettings prefs = getPrefsHolder();
 		LauncherActivityBase launcher = DeviceProfileProvider.getInstance().launcher;
 
 		// -1 means no launcher is available, and the icon size is then left alone.
 		int iconDrawerType;
 		if (launcher != null) {
-			float drawerIconSize = launcher.profile.drawerIconSize;
-			iconDrawerType = (int) (getPrefsHolder().getDrawerIconScale() * drawerIconSize);
+			float drawerIconSize = launcher.profile.allAppsIconSizePx;
+			iconDrawerType = (int) (getPrefsHolder().getCustomIconScale() * drawerIconSize);
 		} else {
 			iconDrawerType = -1;
 		}
@@ -178,7 +191,7 @@ public abstract class LauncherFonts {
 
 		// Size
 		int scale = prefs.preferences.getInt("pref_custom_icon_text_scale", 100);
-		float size = MathUtils.clamp(scale, prefs.getMinTextScale(), prefs.getMaxTextScale());
+		float size = MathUtils.sfJcFSLtYOcl(scale, prefs.getMinTextScale(), prefs.getMaxTextScale());
 		// The pref is a percentage clamped to the allowed text scale range, so 120 on a 40 px base
 		// gives 48 px, truncated to whole pixels.
 		icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (size / 100f * icon.aicaZ0aw10YcX));
@@ -253,7 +266,7 @@ public abstract class LauncherFonts {
 	 * Applies the icon size, label size and label color for the container of the view.
 	 */
 	public static void applyIconStyles(View v, boolean applyAll) {
-		LauncherPrefs prefs = getPrefsHolder();
+		LauncherSettings prefs = getPrefsHolder();
 
 		LauncherActivityBase launcher = DeviceProfileProvider.getInstance().launcher;
 		// Without a launcher or device profile nothing is applied and no attach listener is added.
@@ -311,8 +324,8 @@ public abstract class LauncherFonts {
 
 		// The folder icon size is clamped with the text scale bounds as well.
 		if (inFolder) {
-			scaledIconSizePx = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_folder_icon_size", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildIconSizePx);
-			textSize = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_folder_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildTextSizePx);
+			scaledIconSizePx = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_folder_icon_size", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildIconSizePx);
+			textSize = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_folder_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildTextSizePx);
 			doMultiline = prefs.preferences.getBoolean("pref_enable_icon_multiple_lines_folder", false);
 			lineHeight = doMultiline ? 2 : 1;
 			tv.setSingleLine(!doMultiline);
@@ -322,20 +335,20 @@ public abstract class LauncherFonts {
 		} else if (isHotseat) {
 			float scale = prefs.getDockIconScale();
 			scaledIconSizePx = (int) (scale * deviceProfile.hotseatIconSizePx);
-			textSize = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_dock_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.hotseatTextSizePx);
+			textSize = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_dock_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.hotseatTextSizePx);
 			tv.TJGtdOaBg2KgM(scaledIconSizePx);
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			// applyAll only controls the label color, and sizes are always reapplied. A stored -1
 			// selects the theme's workspace text color.
 			if (applyAll) {
 				int workspaceLabelColor = prefs.preferences.getInt("pref_custom_dock_icon_text_color", -1);
-				int labelColor = workspaceLabelColor == -1 ? ColorUtils3.getAttrColor(tv.getContext(), R.attr.workspaceTextColor) : workspaceLabelColor;
+				int labelColor = workspaceLabelColor == -1 ? IndexUtils.getAttrColor(tv.getContext(), R.attr.workspaceTextColor) : workspaceLabelColor;
 				tv.setTextColor(labelColor);
 			}
 		} else if (isWorkspace) {
 			float scale = prefs.getWorkspaceIconScale();
 			scaledIconSizePx = (int) (scale * deviceProfile.workspaceIconSizePx);
-			textSize = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_workspace_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * tv.aicaZ0aw10YcX);
+			textSize = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_workspace_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * tv.aicaZ0aw10YcX);
 			tv.TJGtdOaBg2KgM(scaledIconSizePx);
 			doMultiline = prefs.preferences.getBoolean("pref_enable_icon_multiple_lines_workspace", false);
 			lineHeight = doMultiline ? 2 : 1;
@@ -344,7 +357,7 @@ public abstract class LauncherFonts {
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			if (applyAll) {
 				int workspaceLabelColor = prefs.preferences.getInt("pref_custom_workspace_icon_text_color", -1);
-				int labelColor = workspaceLabelColor == -1 ? ColorUtils3.getAttrColor(tv.getContext(), R.attr.workspaceTextColor) : workspaceLabelColor;
+				int labelColor = workspaceLabelColor == -1 ? IndexUtils.getAttrColor(tv.getContext(), R.attr.workspaceTextColor) : workspaceLabelColor;
 				tv.setTextColor(labelColor);
 			}
 		}
@@ -390,7 +403,7 @@ public abstract class LauncherFonts {
 			} else if (info.container == -101L) {
 				size = profile.hotseatIconSizePx;
 			}
-			LauncherPrefs prefs = getPrefsHolder();
+			LauncherSettings prefs = getPrefsHolder();
 			long container = info.container;
 			boolean isHotseat = container == -101L;
 			boolean isWorkspace = container == -100L;
@@ -401,7 +414,7 @@ public abstract class LauncherFonts {
 			} else if (isWorkspace) {
 				size = (int) (prefs.getWorkspaceIconScale() * size);
 			} else if (isDrawerFolder) {
-				size = (int) (prefs.getDrawerIconScale() * size);
+				size = (int) (prefs.getCustomIconScale() * size);
 			}
 			// Asking for the size also restyles the view.
 			applyIconStyles(textView == null ? folderIcon : textView, true);
@@ -454,7 +467,7 @@ public abstract class LauncherFonts {
 			if (defaultValue == null) {
 				editor.remove(key);
 			} else if (defaultValue instanceof String) {
-				if (!KotlinChecks.areEqual(getPrefsHolder().preferences.getString(key, (String) defaultValue), defaultValue)) {
+				if (!StringUtils.areEqual(getPrefsHolder().preferences.getString(key, (String) defaultValue), defaultValue)) {
 					editor.putString(key, (String) defaultValue);
 				}
 			} else if (defaultValue instanceof Boolean) {
@@ -516,27 +529,27 @@ public abstract class LauncherFonts {
 			out.writeUTF((String) value);
 		} else {
 			if (!(value instanceof Object[])) {
-				FormattedFailures.illegalArgument(ClassRefs.classRefOf(value.getClass()).getQualifiedName(), "Unsupported value type ");
+				ErrorHelper.throwIllegalArgumentValue(Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName(), "Unsupported value type ");
 				return;
 			}
 			Object[] array = (Object[]) value;
-			ClassRef arrayType = ClassRefs.classRefOf(array.getClass());
+			KClass arrayType = Reflection.getOrCreateKotlinClass(array.getClass());
 			int type;
-			if (arrayType.equals(ClassRefs.classRefOf(Boolean[].class))) {
+			if (arrayType.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
 				type = 8;
-			} else if (arrayType.equals(ClassRefs.classRefOf(Byte[].class))) {
+			} else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
 				type = 9;
-			} else if (arrayType.equals(ClassRefs.classRefOf(Integer[].class))) {
+			} else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Integer[].class))) {
 				type = 10;
-			} else if (arrayType.equals(ClassRefs.classRefOf(Long[].class))) {
+			} else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Long[].class))) {
 				type = 11;
-			} else if (arrayType.equals(ClassRefs.classRefOf(Float[].class))) {
+			} else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Float[].class))) {
 				type = 12;
-			} else if (arrayType.equals(ClassRefs.classRefOf(Double[].class))) {
+			} else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Double[].class))) {
 				type = 13;
 			} else {
-				if (!arrayType.equals(ClassRefs.classRefOf(String[].class))) {
-					FormattedFailures.illegalArgument(ClassRefs.classRefOf(array.getClass()).getSimpleName(), "Unsupported value type ");
+				if (!arrayType.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+					ErrorHelper.throwIllegalArgumentValue(Reflection.getOrCreateKotlinClass(array.getClass()).getSimpleName(), "Unsupported value type ");
 					return;
 				}
 				type = 14;
@@ -661,14 +674,14 @@ public abstract class LauncherFonts {
 			for (int index = 0; index < length; index++) {
 				String value = in.readUTF();
 				// The marker value stands for a null string
-				if (KotlinChecks.areEqual(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+				if (StringUtils.areEqual(value, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
 					value = null;
 				}
 				values[index] = value;
 			}
 			return values;
 		}
-		Failures.illegalState(CompatHelpers.withPrefix(type, "Unsupported type "));
+		Failures.throwIllegalState("Unsupported type " + type);
 		return null;
 	}
 
@@ -696,7 +709,7 @@ public abstract class LauncherFonts {
 				bytes = bytesOut.toByteArray();
 			} catch (Throwable t) {
 				// Close the stream without hiding the original failure
-				Closeables.closeFinally(out, t);
+				CloseableKt.closeFinally(out, t);
 				throw t;
 			}
 			out.close();
@@ -720,12 +733,12 @@ public abstract class LauncherFonts {
 		String message;
 		if (index >= 0) {
 			if (size < 0) {
-				Failures.illegalArgument(CompatHelpers.withPrefix(size, "negative size: "));
+				Failures.throwIllegalArgument("negative size: " + size);
 				return;
 			}
-			message = Formats.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+			message = String.format("%s (%s) must be less than size (%s)", "index", index, size);
 		} else {
-			message = Formats.lenientFormat("%s (%s) must not be negative", "index", index);
+			message = String.format("%s (%s) must not be negative", "index", index);
 		}
 		throw new IndexOutOfBoundsException(message);
 	}
@@ -737,7 +750,7 @@ public abstract class LauncherFonts {
 		if (index >= 0 && index <= size) {
 			return;
 		}
-		FormattedFailures.indexOutOfBounds(badPositionIndex("index", index, size));
+		throw new IndexOutOfBoundsException(badPositionIndex("index", index, size));
 	}
 
 	/**
@@ -748,7 +761,7 @@ public abstract class LauncherFonts {
 		if (start < 0 || end < start || end > size) {
 			String message = start >= 0 && start <= size
 					? end >= 0 && end <= size
-					? Formats.lenientFormat("end index (%s) must not be less than start index (%s)",
+					? String.format("end index (%s) must not be less than start index (%s)",
 					Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex("end index", end, size)
 					: badPositionIndex("start index", start, size);
 			throw new IndexOutOfBoundsException(message);
@@ -760,12 +773,12 @@ public abstract class LauncherFonts {
 	 */
 	public static String badPositionIndex(String description, int index, int size) {
 		if (index < 0) {
-			return Formats.lenientFormat("%s (%s) must not be negative", description, index);
+			return String.format("%s (%s) must not be negative", description, index);
 		}
 		if (size >= 0) {
-			return Formats.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+			return String.format("%s (%s) must not be greater than size (%s)", description, index, size);
 		}
-		Failures.illegalArgument(CompatHelpers.withPrefix(size, "negative size: "));
+		Failures.throwIllegalArgument("negative size: " + size);
 		return null;
 	}
 
@@ -773,49 +786,49 @@ public abstract class LauncherFonts {
 		if (reference != null) {
 			return;
 		}
-		PreconditionFailures.nullPointer("null reference");
+		throw new NullPointerException("null reference");
 	}
 
 	public static void checkNotNull(Object reference, String message) {
 		if (reference != null) {
 			return;
 		}
-		PreconditionFailures.nullPointer(message);
+		throw new NullPointerException(message);
 	}
 
 	public static void checkNotEmpty(String value, String message) {
 		if (!TextUtils.isEmpty(value)) {
 			return;
 		}
-		Failures.illegalArgument(message);
+		Failures.throwIllegalArgument(message);
 	}
 
 	public static void checkNotEmpty(String value) {
 		if (!TextUtils.isEmpty(value)) {
 			return;
 		}
-		Failures.illegalArgument("Given String is empty or null");
+		Failures.throwIllegalArgument("Given String is empty or null");
 	}
 
 	public static void checkArgument(String message, boolean expression) {
 		if (expression) {
 			return;
 		}
-		Failures.illegalArgument(message);
+		Failures.throwIllegalArgument(message);
 	}
 
 	public static void checkArgument(boolean expression) {
 		if (expression) {
 			return;
 		}
-		PreconditionFailures.illegalArgument();
+		throw new IllegalArgumentException();
 	}
 
 	public static void checkState(String message, boolean expression) {
 		if (expression) {
 			return;
 		}
-		Failures.illegalState(message);
+		Failures.throwIllegalState(message);
 	}
 
 	/**
@@ -825,7 +838,7 @@ public abstract class LauncherFonts {
 		if (Looper.getMainLooper() != Looper.myLooper()) {
 			return;
 		}
-		Failures.illegalState(message);
+		Failures.throwIllegalState(message);
 	}
 
 	/**
@@ -835,8 +848,8 @@ public abstract class LauncherFonts {
 		Looper current = Looper.myLooper();
 		if (current != handler.getLooper()) {
 			String currentName = current != null ? current.getThread().getName() : "null current looper";
-			PreconditionFailures.illegalState("Must be called on ", handler.getLooper().getThread().getName(),
-					" thread, but got ", currentName, ".");
+			Failures.throwIllegalState("Must be called on " + handler.getLooper().getThread().getName()
+					+ " thread, but got " + currentName + ".");
 		}
 	}
 
@@ -845,7 +858,7 @@ public abstract class LauncherFonts {
 	 * Map. Failed casts have this class's frames stripped from the stack trace.
 	 */
 	public static Map asMutableMap(Object obj) {
-		if (obj instanceof MappedMarker && !(obj instanceof MutableMapMarker)) {
+		if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
 			throwCastException(obj, "kotlin.collections.MutableMap");
 			// Never reached, because throwCastException always throws.
 			throw null;
@@ -859,7 +872,7 @@ public abstract class LauncherFonts {
 	}
 
 	public static Collection asMutableCollection(Object obj) {
-		if (obj instanceof MappedMarker && !(obj instanceof MutableCollectionMarker)) {
+		if (obj instanceof KMappedMarker && !(obj instanceof KMutableCollection)) {
 			throwCastException(obj, "kotlin.collections.MutableCollection");
 			throw null;
 		}
@@ -891,38 +904,38 @@ public abstract class LauncherFonts {
 	 * fixed-arity interface. Unknown ones count as -1, and non-function objects never match.
 	 */
 	public static boolean isFunctionOfArity(int arity, Object obj) {
-		if (obj instanceof FunctionMarker) {
+		if (obj instanceof Function) {
 			int actual;
-			if (obj instanceof FunctionWithArity) {
-				actual = ((FunctionWithArity) obj).getArity();
-			} else if (obj instanceof FunctionArity0) {
+			if (obj instanceof FunctionBase) {
+				actual = ((FunctionBase) obj).getArity();
+			} else if (obj instanceof Function0) {
 				actual = 0;
-			} else if (obj instanceof FunctionArity1) {
+			} else if (obj instanceof Function1) {
 				actual = 1;
-			} else if (obj instanceof FunctionArity2) {
+			} else if (obj instanceof Function2) {
 				actual = 2;
-			} else if (obj instanceof FunctionArity3) {
+			} else if (obj instanceof Function3) {
 				actual = 3;
-			} else if (obj instanceof FunctionArity4) {
+			} else if (obj instanceof Function4) {
 				actual = 4;
-			} else if (obj instanceof FunctionArity5) {
+			} else if (obj instanceof Function5) {
 				actual = 5;
 			} else {
-				actual = obj instanceof FunctionArity6 ? 6
-						: obj instanceof FunctionArity7 ? 7
-						: obj instanceof FunctionArity8 ? 8
-						: obj instanceof FunctionArity9 ? 9
-						: obj instanceof FunctionArity10 ? 10
-						: obj instanceof FunctionArity11 ? 11
-						: obj instanceof FunctionArity13 ? 13
-						: obj instanceof FunctionArity14 ? 14
-						: obj instanceof FunctionArity15 ? 15
-						: obj instanceof FunctionArity16 ? 16
-						: obj instanceof FunctionArity17 ? 17
-						: obj instanceof FunctionArity18 ? 18
-						: obj instanceof FunctionArity19 ? 19
-						: obj instanceof FunctionArity20 ? 20
-						: obj instanceof FunctionArity21 ? 21 : -1;
+				actual = obj instanceof Function6 ? 6
+						: obj instanceof Function7 ? 7
+						: obj instanceof Function8 ? 8
+						: obj instanceof Function9 ? 9
+						: obj instanceof Function10 ? 10
+						: obj instanceof Function11 ? 11
+						: obj instanceof Function13 ? 13
+						: obj instanceof Function14 ? 14
+						: obj instanceof Function15 ? 15
+						: obj instanceof Function16 ? 16
+						: obj instanceof Function17 ? 17
+						: obj instanceof Function18 ? 18
+						: obj instanceof Function19 ? 19
+						: obj instanceof Function20 ? 20
+						: obj instanceof Function21 ? 21 : -1;
 			}
 			if (actual == arity) {
 				return true;
@@ -968,7 +981,7 @@ public abstract class LauncherFonts {
 			// The claimed marker or a Throwable keeps the loop re-reading until another thread
 			// replaces it. Any other value is an inconsistent state.
 			if (state != reusableClaimed && !(state instanceof Throwable)) {
-				FormattedFailures.illegalState(state, "Inconsistent state ");
+				Failures.throwIllegalState("Inconsistent state " + state);
 				return null;
 			}
 		}
@@ -995,16 +1008,16 @@ public abstract class LauncherFonts {
 	/**
 	 * The CLOSED marker holds no segment and reports an illegal state.
 	 */
-	public static final ListSegment getSegment(Object value) {
-		if (value != SegmentSymbols.CLOSED) {
-			return (ListSegment) value;
+	public static final LockFreeListNode getSegment(Object value) {
+		if (value != Sentinels.CLOSED) {
+			return (LockFreeListNode) value;
 		}
-		Failures.illegalState("Does not contain segment");
+		Failures.throwIllegalState("Does not contain segment");
 		return null;
 	}
 
 	public static final boolean isClosed(Object value) {
-		return value == SegmentSymbols.CLOSED;
+		return value == Sentinels.CLOSED;
 	}
 
 	/**
@@ -1013,7 +1026,7 @@ public abstract class LauncherFonts {
 	 */
 	public static final List findMigrationPath(MigrationRegistry registry, int start, int end) {
 		if (start == end) {
-			return EmptyListHolder.EMPTY;
+			return Collections.EMPTY_LIST;
 		}
 		boolean upgrade = end > start;
 		ArrayList result = new ArrayList<>();
@@ -1085,19 +1098,19 @@ public abstract class LauncherFonts {
 	 * Returns the nearest owner tagged on the view or an ancestor. The walk stops at the first
 	 * parent that is not a View.
 	 */
-	public static final StateRegistryOwner findStateRegistryOwner(View view) {
+	public static final RegistryOwner findStateRegistryOwner(View view) {
 		while (view != null) {
 			Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-			StateRegistryOwner owner;
-			if (tag instanceof StateRegistryOwner) {
-				owner = (StateRegistryOwner) tag;
+			RegistryOwner owner;
+			if (tag instanceof RegistryOwner) {
+				owner = (RegistryOwner) tag;
 			} else {
 				owner = null;
 			}
 			if (owner != null) {
 				return owner;
 			}
-			ViewParent parent = ViewParents.getParent(view);
+			ViewParent parent = view.getParent();
 			if (parent instanceof View) {
 				view = (View) parent;
 				continue;

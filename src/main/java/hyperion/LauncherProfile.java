@@ -1,14 +1,41 @@
 package hyperion;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 
-/** The launcher's sizes on this screen. */
+/** The launcher's sizes on this screen, in pixels, before the scale settings. */
 public final class LauncherProfile {
-    // The icon size in pixels.
-    public final int WYI4enkld1A6lhQPH2HW8tHl8R;
+    public final int workspaceIconSizePx;
+    public final int hotseatIconSizePx;
+    public final int allAppsIconSizePx;
+    public final int folderChildIconSizePx;
+    public final int labelTextSizePx;
+    public final int hotseatTextSizePx;
+    public final int folderChildTextSizePx;
+    // The gap between an icon and its label.
+    public final int iconDrawablePaddingPx;
+    // How far a folder's name sits below its preview.
+    public final int folderIconOffsetYPx;
+    // One grid column's width.
+    public final int cellWidthPx;
 
     public LauncherProfile(Context context) {
-        // Launcher icons are 48dp.
-        WYI4enkld1A6lhQPH2HW8tHl8R = Math.round(48 * context.getResources().getDisplayMetrics().density);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        // Launcher icons are 48dp everywhere, and labels 14sp.
+        workspaceIconSizePx = px(TypedValue.COMPLEX_UNIT_DIP, 48, metrics);
+        hotseatIconSizePx = workspaceIconSizePx;
+        allAppsIconSizePx = workspaceIconSizePx;
+        folderChildIconSizePx = workspaceIconSizePx;
+        labelTextSizePx = px(TypedValue.COMPLEX_UNIT_SP, 14, metrics);
+        hotseatTextSizePx = labelTextSizePx;
+        folderChildTextSizePx = labelTextSizePx;
+        iconDrawablePaddingPx = px(TypedValue.COMPLEX_UNIT_DIP, 8, metrics);
+        folderIconOffsetYPx = iconDrawablePaddingPx;
+        cellWidthPx = metrics.widthPixels / DeviceProfileProvider.getInstance().getGridProfile().numColumns;
+    }
+
+    private static int px(int unit, float value, DisplayMetrics metrics) {
+        return Math.round(TypedValue.applyDimension(unit, value, metrics));
     }
 }

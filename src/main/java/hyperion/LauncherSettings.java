@@ -99,6 +99,14 @@ public final class LauncherSettings implements PreferenceStore {
         return string;
     }
 
+    public final int getMinTextScale() {
+        return application.getResources().getInteger(R.integer.text_scale_min);
+    }
+
+    public final int getMaxTextScale() {
+        return application.getResources().getInteger(R.integer.text_scale_max);
+    }
+
     public final int getIconSizeMin() {
         return application.getResources().getInteger(R.integer.iconography_size_min);
     }

@@ -20,7 +20,11 @@ public final class LauncherState {
         // Without an icon pack the apps keep their own icons.
         useOriginalIcons = () -> settings.getIconPack().isEmpty();
         qsbVisible = settings::isDrawerSearchBarShown;
+        ColorCache.iconLabelColor.value = prefs.getInt("pref_custom_icon_text_color", -1);
         changeListener = (changed, key) -> {
+            if ("pref_custom_icon_text_color".equals(key)) {
+                ColorCache.iconLabelColor.value = prefs.getInt(key, -1);
+            }
             if ("pref_icon_pack".equals(key)) {
                 ColorCache.iconChangedKey.notifyChanged();
             }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 
 import java.util.HashSet;
@@ -14,12 +15,14 @@ import hyperion.ColorCache;
 import hyperion.ConfigChangeReceiver;
 import hyperion.ContextUtils2;
 import hyperion.DeviceProfileProvider;
+import hyperion.LauncherFontLoader;
 import hyperion.LauncherSettings;
 import hyperion.LauncherState;
 import hyperion.LauncherStateListener;
 import hyperion.ThemeManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import projekt.launcher.appprediction.AppDatabase;
 
 /** The launcher's Application: the one instance that the rest of the program reaches. */
 public final class App extends Application {
@@ -33,6 +36,8 @@ public final class App extends Application {
     public static final HashSet<String> packages = new HashSet<>();
     // Read by the badge drawer, which takes nothing from it.
     public static HashSet sharedSet;
+    public static LauncherFontLoader fonts;
+    public final Lazy<AppDatabase> appDatabase = LazyKt.lazy(() -> new AppDatabase(this));
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -46,6 +51,7 @@ public final class App extends Application {
         launcherPrefs = LazyKt.lazy(() -> new LauncherSettings(this));
         launcherStateStore = LazyKt.lazy(() -> new LauncherState(launcherPrefs.getValue()));
         DeviceProfileProvider.instance = new DeviceProfileProvider(this);
+        fonts = new LauncherFontLoader(this);
         // A changed font scale or density ends the process, so the launcher starts anew with it.
         registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
         ThemeManager.instance = new ThemeManager(this);
@@ -59,6 +65,15 @@ public final class App extends Application {
         // A night-mode change reloads the wallpaper colours and brings a new theme.
         ThemeManager.instance.updateTheme(this);
         ColorCache.themeChangedKey.notifyChanged();
+    }
+
+    public int getVersionCode() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed.
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void removeStateListener(LauncherStateListener listener) {

@@ -7,10 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 
 import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
+import hyperion.DeviceProfileProvider;
 import hyperion.HotseatHolder;
+import hyperion.LauncherFonts;
 import hyperion.LauncherProfile;
 import hyperion.OverlayClient;
 import hyperion.PreferenceStore;
@@ -22,6 +26,11 @@ import ninja.sesame.lib.bridge.v1.SesameFrontend;
 
 /** The HOME activity: the launcher's screen. */
 public final class ProjektLauncher extends RegistryOwner {
+    // Dialogs to show once the launcher is up, by name.
+    public static final HashSet<String> dialogFlags = new HashSet<>();
+    // The settings' defaults that a reset after restart writes back; none differ from those the
+    // settings read in place.
+    public final HashMap defaultPrefs = new HashMap();
     // Sends the minus-one theme to the overlay client; run on each start.
     public RestartCallback savedStateCallback;
     // Preference listeners; the preferences hold them weakly, so this list keeps them alive.
@@ -40,9 +49,12 @@ public final class ProjektLauncher extends RegistryOwner {
         searchHolder = new SearchHolder(this);
         // The drawer's search bar asks the bridge while it is inflated.
         SesameFrontend.init(this);
-        BHR1VpZTDZACUWZ6AZ4GnL = new LauncherProfile(this);
-        badgeDrawer = new BadgeDrawer(this, BHR1VpZTDZACUWZ6AZ4GnL.WYI4enkld1A6lhQPH2HW8tHl8R);
+        profile = new LauncherProfile(this);
+        DeviceProfileProvider.getInstance().launcher = this;
+        badgeDrawer = new BadgeDrawer(this, profile.workspaceIconSizePx);
         setContentView(R.layout.launcher);
+        // Views find the launcher's saved state through the tree.
+        getWindow().getDecorView().setTag(R.id.view_tree_saved_state_registry_owner, this);
         // The launcher draws behind the system bars; its views take the insets themselves.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
@@ -54,6 +66,7 @@ public final class ProjektLauncher extends RegistryOwner {
         for (SharedPreferences.OnSharedPreferenceChangeListener observer : savedStateObservers) {
             PreferenceStore.getInstance().registerPreferenceListener(observer);
         }
+        LauncherFonts.resetSettingsAfterRestart();
     }
 
     @Override

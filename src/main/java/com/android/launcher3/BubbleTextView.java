@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -19,9 +20,59 @@ public final class BubbleTextView extends TextView {
     public BadgeInfo badgeInfo;
     // The item's colour, which its badge takes.
     public int badgeColor;
+    // Whether the icon sits in a folder, which styles it by the folder's settings.
+    public boolean HKx9lIa3DjZc7R8EEc7Q3kFBfz;
+    // The icon's size in pixels.
+    public int kYPwDCm7wIWcjMO;
+    // The label's text size in pixels before the text scale setting.
+    public final float aicaZ0aw10YcX;
+    // The icon drawn above the label; null until one is set.
+    public Drawable dREYWgOhfDMTMwdK;
+    private boolean labelShown = true;
+    private int labelColor;
 
     public BubbleTextView(Context context) {
         super(context);
+        aicaZ0aw10YcX = getTextSize();
+        labelColor = getCurrentTextColor();
+    }
+
+    // Sets the icon's size; the next l3hde64n34LR7F43l13 draws the icon at it.
+    public void TJGtdOaBg2KgM(int size) {
+        kYPwDCm7wIWcjMO = size;
+    }
+
+    // Sets the icon above the label, at the icon size.
+    public void l3hde64n34LR7F43l13(Drawable icon) {
+        dREYWgOhfDMTMwdK = icon;
+        icon.setBounds(0, 0, kYPwDCm7wIWcjMO, kYPwDCm7wIWcjMO);
+        setCompoundDrawables(null, icon, null, null);
+    }
+
+    // Whether the label is shown.
+    public boolean aicaZ0aw10YcX() {
+        return labelShown;
+    }
+
+    // Shows or hides the label; it keeps its place, so the icon does not move. The change is
+    // immediate whether or not it may animate.
+    public void kYPwDCm7wIWcjMO(boolean show, boolean animate) {
+        labelShown = show;
+        super.setTextColor(show ? labelColor : Color.TRANSPARENT);
+    }
+
+    // Shows or hides the icon above the label, immediately whether or not it may animate.
+    public void sOGG8KmCf790OAc00LYaJLkFl(boolean show, boolean animate) {
+        if (dREYWgOhfDMTMwdK != null) {
+            dREYWgOhfDMTMwdK.setAlpha(show ? 255 : 0);
+        }
+    }
+
+    /** A hidden label takes the colour when it is shown again. */
+    @Override
+    public void setTextColor(int color) {
+        labelColor = color;
+        super.setTextColor(labelShown ? color : Color.TRANSPARENT);
     }
 
     @Override

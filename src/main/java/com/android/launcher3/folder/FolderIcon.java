@@ -3,9 +3,12 @@ package com.android.launcher3.folder;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.FolderInfo;
 
 import hyperion.FolderLayoutConfig;
 import hyperion.FolderPreviewDrawer;
@@ -26,12 +29,20 @@ public final class FolderIcon extends FrameLayout {
     // How the items are laid out in the preview.
     public final PreviewLayoutParams i7PdF3NQqsMuJbcWK1uqdABP3 = new PreviewLayoutParams();
     public final FolderPreviewDrawer previewDrawer = new FolderPreviewDrawer();
+    // The folder's name beneath the preview.
+    public final BubbleTextView ZcSAHkio1EjRtQEkfZ4HYCtN;
+    // The folder's item: where it sits and whether it is masked.
+    public FolderInfo JOOWf5t0bbEsMlOzsP = new FolderInfo();
+    private boolean previewHidden;
 
     public FolderIcon(Context context) {
         super(context);
         hV8mLANfmM0vHSbLWL0 = (LauncherActivityBase) context;
         previewDrawer.folderIcon = this;
         previewDrawer.previewItems = new ArrayList();
+        ZcSAHkio1EjRtQEkfZ4HYCtN = new BubbleTextView(context);
+        addView(ZcSAHkio1EjRtQEkfZ4HYCtN, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         // A changed icon style lays the preview out again.
         Utils.getPrefsHolder().registerPreferenceListener(previewDrawer);
     }
@@ -42,10 +53,21 @@ public final class FolderIcon extends FrameLayout {
         return new ArrayList<>(count == 0 ? items : items.subList(0, Math.min(count, items.size())));
     }
 
+    // Shows or hides the folder's name; a hidden name keeps its place.
+    public void Id83m2SrPisxBKJUu(boolean visible) {
+        ZcSAHkio1EjRtQEkfZ4HYCtN.setVisibility(visible ? VISIBLE : INVISIBLE);
+    }
+
+    // Stops drawing the preview: a masked folder shows only the icon on its name.
+    public void XCl5wfEUk1Is() {
+        previewHidden = true;
+        invalidate();
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         ArrayList<BubbleTextView> items = od6Pp3Dy9WksY.items;
-        if (!items.isEmpty()) {
+        if (!items.isEmpty() && !previewHidden) {
             // The preview is laid out for the first item's icon and this view's width.
             Drawable icon = items.get(0).getCompoundDrawables()[1];
             previewDrawer.updatePreviewSize(icon.getIntrinsicWidth(), getMeasuredWidth());

@@ -1,0 +1,5 @@
+package hyperion;
+
+/** A suspended call that is resumed through a dispatcher. */
+public interface Resumable {
+}
