@@ -9,6 +9,8 @@ public final class DeviceProfileProvider {
     public final GridProfile gridProfile;
     // The launcher's item model, the same as AppComponents', joined by the App at start.
     public ModelHolder model;
+    // The running launcher; null until it is created.
+    public LauncherActivityBase launcher;
 
     public DeviceProfileProvider(Context context) {
         this.context = context;

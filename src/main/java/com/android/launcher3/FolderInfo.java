@@ -11,4 +11,6 @@ public class FolderInfo extends AppItemInfo {
     public final ArrayList<AppItemInfo> contents = new ArrayList<>();
     // The icon the user picked for the folder, or null for the preview of its items.
     public Drawable folderIcon;
+    // A masked folder shows as a single icon, without the preview behind its label.
+    public boolean isMask;
 }

@@ -12,6 +12,11 @@ public final class XSRUBCmnmQSoxSmj8rURz7Vj {
     /** The pool that the launcher's background tasks run on. */
     public static final Executor ZcSAHkio1EjRtQEkfZ4HYCtN = AsyncTask.THREAD_POOL_EXECUTOR;
 
+    // Rounds a size to whole pixels.
+    public static int Msu92bL18OQO(float size) {
+        return Math.round(size);
+    }
+
     private XSRUBCmnmQSoxSmj8rURz7Vj() {
     }
 }
