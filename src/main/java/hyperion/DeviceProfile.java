@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 import projekt.launcher.R;
 
 /** The screen as the launcher lays it out and draws it; color is the theme's foreground colour. */
-public final class DeviceProfile {
+public class DeviceProfile {
     public final int color;
     // The home screen's search bar: at the bottom on phones, at the top on larger screens.
     public final Rect searchBarSpec;

@@ -18,7 +18,8 @@ public abstract class LauncherActivityBase extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        deviceProfile = new DeviceProfile(this);
+        profile = new LauncherProfile(this);
+        deviceProfile = profile;
     }
 
     public boolean isSearchBarAtBottom() {

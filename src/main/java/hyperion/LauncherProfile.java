@@ -4,8 +4,11 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-/** The launcher's sizes on this screen, in pixels, before the scale settings. */
-public final class LauncherProfile {
+/**
+ * The device profile as the launcher's icons see it: its sizes on this screen, in pixels, before
+ * the scale settings. The launcher holds one, as both its profile and its device profile.
+ */
+public final class LauncherProfile extends DeviceProfile {
     public final int workspaceIconSizePx;
     public final int hotseatIconSizePx;
     public final int allAppsIconSizePx;
@@ -21,6 +24,7 @@ public final class LauncherProfile {
     public final int cellWidthPx;
 
     public LauncherProfile(Context context) {
+        super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // Launcher icons are 48dp everywhere, and labels 14sp.
         workspaceIconSizePx = px(TypedValue.COMPLEX_UNIT_DIP, 48, metrics);

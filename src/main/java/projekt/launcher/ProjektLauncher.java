@@ -22,7 +22,6 @@ import hyperion.HomeState;
 import hyperion.DeviceProfileProvider;
 import hyperion.HotseatHolder;
 import hyperion.LauncherFonts;
-import hyperion.LauncherProfile;
 import hyperion.LocationTaskListener;
 import hyperion.Logger;
 import hyperion.OverlayClient;
@@ -66,7 +65,6 @@ public final class ProjektLauncher extends RegistryOwner {
         searchHolder = new SearchHolder(this);
         // The drawer's search bar asks the bridge while it is inflated.
         SesameFrontend.init(this);
-        profile = new LauncherProfile(this);
         DeviceProfileProvider.getInstance().launcher = this;
         badgeDrawer = new BadgeDrawer(this, profile.workspaceIconSizePx);
         setContentView(R.layout.launcher);
