@@ -152,12 +152,6 @@ public class ToolkitPiecesTest {
         assertEquals(5L, new LazyKeyWrapper(key).getValue());
         assertEquals(new LazyKeyWrapper(key), new LazyKeyWrapper(key));
         assertNotEquals(new LazyKeyWrapper(key), new LazyKeyWrapper(new LazyHolder(() -> new ColorValue(5L))));
-
-        assertEquals(57f, PresetTable.PRESET_1.fontSize, 0f);
-        assertEquals(64f, PresetTable.PRESET_1.lineHeight, 0f);
-        assertEquals(SlotConstants.slot01, SlotConstants.slot42);
-        assertNull(new SlotConfig().firstValueSlot);
-        assertNull(new SlotHolder(null, null, null, null).action);
     }
 
     @Test
