@@ -11,6 +11,12 @@ public class AppItemInfo extends ItemInfo {
     public Intent intent;
     // Set for an item whose app can't be started now; it is drawn greyed out.
     public boolean disabled;
+    // The label; a folder's name.
+    public CharSequence title;
+    // Where the item sits: its screen on the workspace and its cell there; the dock takes cellX.
+    public long screenId;
+    public int cellX;
+    public int cellY;
 
     public boolean isDisabled() {
         return disabled;

@@ -14,6 +14,11 @@ public final class FavoritesTable {
     public static final String INTENT = "intent";
     public static final String APPWIDGET_ID = "appWidgetId";
     public static final String RESTORED = "restored";
+    public static final String TITLE = "title";
+    // The workspace screen's id; the dock and folders leave it at 0.
+    public static final String SCREEN = "screen";
+    public static final String CELLX = "cellX";
+    public static final String CELLY = "cellY";
 
     private FavoritesTable() {
     }

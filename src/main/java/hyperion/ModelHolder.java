@@ -88,6 +88,10 @@ public final class ModelHolder implements TaskQueue {
         item.id = c.getLong(c.getColumnIndexOrThrow(FavoritesTable.ID));
         item.container = c.getLong(c.getColumnIndexOrThrow(FavoritesTable.CONTAINER));
         item.itemType = itemType;
+        item.title = c.getString(c.getColumnIndexOrThrow(FavoritesTable.TITLE));
+        item.screenId = c.getLong(c.getColumnIndexOrThrow(FavoritesTable.SCREEN));
+        item.cellX = c.getInt(c.getColumnIndexOrThrow(FavoritesTable.CELLX));
+        item.cellY = c.getInt(c.getColumnIndexOrThrow(FavoritesTable.CELLY));
         String intent = c.getString(c.getColumnIndexOrThrow(FavoritesTable.INTENT));
         if (intent != null) {
             try {

@@ -1,5 +1,6 @@
 package projekt.launcher;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,9 +12,11 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.HashSet;
 
 import hyperion.AppComponents;
+import hyperion.AppItemInfo;
 import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
 import hyperion.DispatchRunnable;
@@ -21,8 +24,11 @@ import hyperion.GestureHandler;
 import hyperion.HomeState;
 import hyperion.DeviceProfileProvider;
 import hyperion.HotseatHolder;
+import hyperion.ItemStarter;
+import hyperion.LauncherActivity;
 import hyperion.LauncherFonts;
 import hyperion.LocationTaskListener;
+import hyperion.LockTimers;
 import hyperion.Logger;
 import hyperion.OverlayClient;
 import hyperion.PreferenceStore;
@@ -35,12 +41,14 @@ import hyperion.TaskEvent;
 import hyperion.WeatherCallback;
 import hyperion.WeatherRepository;
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import projekt.launcher.applock.LockPromptActivity;
 import projekt.launcher.models.weather.Coordinate;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
 
 /** The HOME activity: the launcher's screen. */
-public final class ProjektLauncher extends RegistryOwner {
+public final class ProjektLauncher extends RegistryOwner implements View.OnClickListener {
+    private static final int REQUEST_UNLOCK = 1;
     // Dialogs to show once the launcher is up, by name.
     public static final HashSet<String> dialogFlags = new HashSet<>();
     // The settings' defaults that a reset after restart writes back; none differ from those the
@@ -53,6 +61,8 @@ public final class ProjektLauncher extends RegistryOwner {
     // Draws the notification badges of the launcher's icons.
     public BadgeDrawer badgeDrawer;
     private GestureHandler gestures;
+    // The icon of a locked app while the app lock is asked; it starts on the lock's RESULT_OK.
+    private View unlockingIcon;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -127,6 +137,34 @@ public final class ProjektLauncher extends RegistryOwner {
             return location != null ? new TaskEvent(location, null) : new TaskEvent(null, new IllegalStateException("no known location"));
         } catch (SecurityException denied) {
             return new TaskEvent(null, denied);
+        }
+    }
+
+    /** A tap on an icon starts its app; a locked app whose unlock timer is not running asks the app lock first. */
+    @Override
+    public void onClick(View icon) {
+        ComponentName component = ((AppItemInfo) icon.getTag()).getComponent();
+        if (component != null && !LockTimers.timers.containsKey(component.getPackageName())
+                && PreferenceStore.getInstance().preferences.getStringSet("pref_locked_apps", Collections.emptySet())
+                        .contains(component.getPackageName())) {
+            unlockingIcon = icon;
+            startActivityForResult(new Intent(this, LockPromptActivity.class)
+                    .putExtra(Intent.EXTRA_COMPONENT_NAME, component), REQUEST_UNLOCK);
+            return;
+        }
+        startItem(icon);
+    }
+
+    // The app opens out of its icon, as a launcher's apps do.
+    private void startItem(View icon) {
+        new ItemStarter(this).start((AppItemInfo) icon.getTag(), LauncherActivity.getViewBounds(icon), null);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_UNLOCK && resultCode == RESULT_OK) {
+            startItem(unlockingIcon);
         }
     }
 

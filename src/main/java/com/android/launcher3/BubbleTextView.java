@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -8,9 +10,11 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
+import hyperion.AppItemInfo;
 import hyperion.BadgeDrawer;
 import hyperion.BadgeInfo;
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 
 /** An app icon with its label beneath it, and a badge on the icon while its item has notifications. */
 public final class BubbleTextView extends TextView {
@@ -47,6 +51,23 @@ public final class BubbleTextView extends TextView {
         dREYWgOhfDMTMwdK = icon;
         icon.setBounds(0, 0, kYPwDCm7wIWcjMO, kYPwDCm7wIWcjMO);
         setCompoundDrawables(null, icon, null, null);
+    }
+
+    // Shows the item: tagged with it, labelled with its title, with its app's icon from the
+    // package manager, or the placeholder while the app is not installed.
+    public void applyFromItem(AppItemInfo item) {
+        setTag(item);
+        setText(item.title);
+        ComponentName component = item.getComponent();
+        Drawable icon = getContext().getDrawable(R.drawable.ic_app_placeholder);
+        try {
+            if (component != null) {
+                icon = getContext().getPackageManager().getActivityIcon(component);
+            }
+        } catch (PackageManager.NameNotFoundException notInstalled) {
+            // The placeholder stays.
+        }
+        l3hde64n34LR7F43l13(icon);
     }
 
     // Whether the label is shown.

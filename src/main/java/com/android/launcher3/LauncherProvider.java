@@ -79,7 +79,11 @@ public final class LauncherProvider extends ContentProvider {
                     + FavoritesTable.ITEM_TYPE + " INTEGER NOT NULL DEFAULT 0, "
                     + FavoritesTable.INTENT + " TEXT, "
                     + FavoritesTable.APPWIDGET_ID + " INTEGER NOT NULL DEFAULT -1, "
-                    + FavoritesTable.RESTORED + " INTEGER NOT NULL DEFAULT 0)");
+                    + FavoritesTable.RESTORED + " INTEGER NOT NULL DEFAULT 0, "
+                    + FavoritesTable.TITLE + " TEXT, "
+                    + FavoritesTable.SCREEN + " INTEGER NOT NULL DEFAULT 0, "
+                    + FavoritesTable.CELLX + " INTEGER NOT NULL DEFAULT 0, "
+                    + FavoritesTable.CELLY + " INTEGER NOT NULL DEFAULT 0)");
         }
 
         @Override
