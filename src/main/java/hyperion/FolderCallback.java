@@ -11,6 +11,6 @@ public final class FolderCallback {
     }
 
     public void onLoaded(FolderInfo folder) {
-        loader.lastLoaded = folder;
+        loader.listener.accept(folder);
     }
 }

@@ -1,18 +1,19 @@
 package hyperion;
 
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 import com.android.launcher3.FolderInfo;
 
-/** Loads folders' contents from the item model off the main thread. */
+/** Loads folders' contents from the item model on the executor, and tells the listener of each loaded folder. */
 public final class FolderLoader {
     public final Executor executor;
     public final ModelHolder model;
-    // The folder whose contents were loaded last.
-    public volatile FolderInfo lastLoaded;
+    public final Consumer<FolderInfo> listener;
 
-    public FolderLoader(Executor executor, ModelHolder model) {
+    public FolderLoader(Executor executor, ModelHolder model, Consumer<FolderInfo> listener) {
         this.executor = executor;
         this.model = model;
+        this.listener = listener;
     }
 }

@@ -15,9 +15,14 @@ public final class ItemRegistry {
     public final ArrayList<AppItemInfo> workspaceItems = new ArrayList<>();
 
     public void removeItems(Context context, List<AppItemInfo> items) {
-        for (AppItemInfo item : items) {
+        // A copy, since the list may be the folder contents that the loop takes items from.
+        for (AppItemInfo item : new ArrayList<>(items)) {
             if (item instanceof FolderInfo) {
                 folders.remove(item.id);
+            }
+            FolderInfo folder = folders.get(item.container);
+            if (folder != null) {
+                folder.contents.remove(item);
             }
             workspaceItems.remove(item);
             itemsById.remove(item.id);

@@ -3,22 +3,29 @@ package hyperion;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Pair;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
+import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.Workspace;
+import com.android.launcher3.folder.FolderIcon;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,6 +37,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
+import projekt.launcher.applock.LockPromptActivity;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 import projekt.launcher.views.ItemBottomSheet;
@@ -50,10 +58,17 @@ public class WorkspaceActionsTest {
             v.put("appWidgetId", r.length > 3 ? r[3] : -1);
             v.put("restored", r.length > 4 ? r[4] : 0);
             v.put("intent", "intent:#Intent;component=com.example.app/.Main;end");
+            v.put("title", "App " + r[0]);
+            v.put("cellX", r[0]);
             cr.insert(FavoritesTable.CONTENT_URI, v);
         }
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         model = AppComponents.get(launcher).model;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View iconOf(long id) {
+        return launcher.getWindow().getDecorView().findViewWithTag(model.registry.itemsById.get(id));
     }
 
     private List<Integer> rowIds() {
@@ -100,6 +115,55 @@ public class WorkspaceActionsTest {
     }
 
     @Test
+    public void bindsIconsAndFoldersWhereTheTablePutsThem() {
+        PreferenceStore.getInstance().preferences.edit().putInt("pref_custom_workspace_icon_size", 120).commit();
+        start(new int[][] {{1, -100, 0}, {2, -100, 2}, {3, 2, 0}, {4, 2, 0}, {5, 2, 1}, {6, -101, 0}});
+        Workspace workspace = launcher.findViewById(R.id.workspace);
+        BubbleTextView app = (BubbleTextView) iconOf(1);
+        assertSame(workspace.getChildAt(0), app.getParent());
+        assertEquals("App 1", app.getText().toString());
+        assertEquals(launcher.profile.cellWidthPx, ((ViewGroup.MarginLayoutParams) app.getLayoutParams()).leftMargin);
+        assertEquals((int) (1.2f * launcher.profile.workspaceIconSizePx), app.getCompoundDrawables()[1].getBounds().width());
+        assertSame(launcher.findViewById(R.id.hotseat), iconOf(6).getParent());
+
+        FolderIcon folder = (FolderIcon) iconOf(2);
+        assertEquals("App 2", folder.ZcSAHkio1EjRtQEkfZ4HYCtN.getText().toString());
+        folder.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        assertEquals(3, folder.previewDrawer.previewItems.size());
+
+        // A delete takes the icon away, and the item from its folder.
+        new ModelTask(6, model, Arrays.asList(model.registry.itemsById.get(1), model.registry.itemsById.get(4))).run();
+        assertEquals(2, folder.JOOWf5t0bbEsMlOzsP.contents.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(iconOf(1));
+        assertEquals(2, ((FolderIcon) iconOf(2)).od6Pp3Dy9WksY.items.size());
+    }
+
+    @Test
+    public void aTapStartsTheAppAndALockedAppAsksTheLockFirst() {
+        start(new int[][] {{1, -100, 0}});
+        iconOf(1).performClick();
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("com.example.app/.Main", started.getComponent().flattenToShortString());
+        assertNotNull(started.getSourceBounds());
+
+        PreferenceStore.getInstance().preferences.edit().putStringSet("pref_locked_apps", Collections.singleton("com.example.app")).commit();
+        for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
+            iconOf(1).performClick();
+            Intent prompt = shadowOf(launcher).getNextStartedActivity();
+            assertEquals(LockPromptActivity.class.getName(), prompt.getComponent().getClassName());
+            shadowOf(launcher).receiveResult(prompt, result, null);
+            Intent app = shadowOf(launcher).getNextStartedActivity();
+            assertEquals(result == Activity.RESULT_OK, app != null && "com.example.app".equals(app.getComponent().getPackageName()));
+        }
+        // While its unlock timer runs, the app starts at once.
+        LockTimers.timers.put("com.example.app", new RelockTimer(60000, started.getComponent()));
+        iconOf(1).performClick();
+        assertEquals(".Main", shadowOf(launcher).getNextStartedActivity().getComponent().getShortClassName());
+        LockTimers.timers.clear();
+    }
+
+    @Test
     public void updatesTheWorkspaceList() {
         start(new int[][] {{1, -100, 0}, {2, -100, 2}, {3, -100, 4, 9}});
         ModelTask task = new ModelTask(6, model, new ArrayList<>());
@@ -136,6 +200,9 @@ public class WorkspaceActionsTest {
         assertEquals(2, workspace.getChildCount());
         assertEquals(Arrays.asList(0L, 2L), WorkspaceScreenStore.loadScreenOrder());
         assertEquals(1, workspace.Ckb7eTqhgyZW3A5zY());
+        // The pages stay under their index: screen 2's page is now page 1.
+        assertEquals(2, workspace.cZWg8nVGhoO9pKg97sWg9by769.size());
+        assertSame(workspace.getChildAt(1), workspace.getScreenWithId(2));
     }
 
     @Test

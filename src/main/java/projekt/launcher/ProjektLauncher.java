@@ -4,11 +4,20 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.ContentObserver;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.CellLayout;
+import com.android.launcher3.FolderInfo;
+import com.android.launcher3.Workspace;
+import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,10 +29,13 @@ import hyperion.AppItemInfo;
 import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
 import hyperion.DispatchRunnable;
+import hyperion.FavoritesTable;
+import hyperion.FolderLoader;
 import hyperion.GestureHandler;
 import hyperion.HomeState;
 import hyperion.DeviceProfileProvider;
 import hyperion.HotseatHolder;
+import hyperion.ItemRegistry;
 import hyperion.ItemStarter;
 import hyperion.LauncherActivity;
 import hyperion.LauncherFonts;
@@ -63,6 +75,15 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     private GestureHandler gestures;
     // The icon of a locked app while the app lock is asked; it starts on the lock's RESULT_OK.
     private View unlockingIcon;
+    // Loads a bound folder's contents on the model's queue, then shows them in its icon.
+    private FolderLoader folderLoader;
+    // The model writer announces each change of the items; the views are bound again.
+    private final ContentObserver modelObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
+        @Override
+        public void onChange(boolean selfChange) {
+            bindItems();
+        }
+    };
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -79,6 +100,9 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         badgeDrawer = new BadgeDrawer(this, profile.workspaceIconSizePx);
         setContentView(R.layout.launcher);
         AppComponents.get(this).model.load();
+        folderLoader = new FolderLoader(AppComponents.get(this).model::post, AppComponents.get(this).model, this::bindFolderContents);
+        bindItems();
+        getContentResolver().registerContentObserver(FavoritesTable.CONTENT_URI, true, modelObserver);
         // Views find the launcher's saved state through the tree.
         getWindow().getDecorView().setTag(R.id.view_tree_saved_state_registry_owner, this);
         // The launcher draws behind the system bars; its views take the insets themselves.
@@ -140,6 +164,55 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         }
     }
 
+    /** Shows the model's items: each app, shortcut and folder on its screen's page or in the hotseat, at its cell. */
+    private void bindItems() {
+        Workspace workspace = findViewById(R.id.workspace);
+        CellLayout hotseat = findViewById(R.id.hotseat);
+        for (int i = 0; i < workspace.getChildCount(); i++) {
+            ((CellLayout) workspace.getChildAt(i)).removeAllViews();
+        }
+        hotseat.removeAllViews();
+        ItemRegistry registry = AppComponents.get(this).model.registry;
+        synchronized (registry) {
+            for (AppItemInfo item : registry.workspaceItems) {
+                View view;
+                if (item instanceof FolderInfo) {
+                    FolderIcon folder = new FolderIcon(this);
+                    folder.setTag(item);
+                    folder.JOOWf5t0bbEsMlOzsP = (FolderInfo) item;
+                    folder.ZcSAHkio1EjRtQEkfZ4HYCtN.setText(item.title);
+                    view = folder;
+                    new DispatchRunnable(17, folderLoader, item).run();
+                } else {
+                    BubbleTextView icon = new BubbleTextView(this);
+                    icon.applyFromItem(item);
+                    icon.setOnClickListener(this);
+                    view = icon;
+                }
+                (item.container == -101L ? hotseat : workspace.getScreenWithId(item.screenId)).addItemView(view, item.cellX, item.cellY);
+                LauncherFonts.applyIconStyles(view, true);
+            }
+        }
+    }
+
+    // The folder's icon previews the loaded contents, each styled as a folder's item.
+    private void bindFolderContents(FolderInfo folder) {
+        FolderIcon folderIcon = getWindow().getDecorView().findViewWithTag(folder);
+        if (folderIcon == null) {
+            // The folder went while its contents loaded.
+            return;
+        }
+        folderIcon.od6Pp3Dy9WksY.items.clear();
+        for (AppItemInfo item : folder.contents) {
+            BubbleTextView icon = new BubbleTextView(this);
+            icon.HKx9lIa3DjZc7R8EEc7Q3kFBfz = true;
+            icon.applyFromItem(item);
+            LauncherFonts.applyIconStyles(icon, true);
+            folderIcon.od6Pp3Dy9WksY.items.add(icon);
+        }
+        folderIcon.invalidate();
+    }
+
     /** A tap on an icon starts its app; a locked app whose unlock timer is not running asks the app lock first. */
     @Override
     public void onClick(View icon) {
@@ -190,6 +263,12 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         AllAppsQsbLayout bar = findViewById(R.id.search_container_all_apps);
         bar.post(new DispatchRunnable(1, bar, bar));
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        getContentResolver().unregisterContentObserver(modelObserver);
+        super.onDestroy();
     }
 
     @Override

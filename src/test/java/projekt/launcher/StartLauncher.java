@@ -1,5 +1,10 @@
 package projekt.launcher;
 
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,6 +15,11 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import hyperion.FavoritesTable;
 
 import hyperion.PreferenceStore;
 
@@ -17,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -37,6 +48,11 @@ public class StartLauncher {
         if (city != null) {
             PreferenceStore.getInstance().preferences.edit().putString("pref_weather_city", city).commit();
         }
+        // -Dfavorites=FILE puts the file's items on the home screen, their apps installed (see README).
+        String favorites = System.getProperty("favorites");
+        if (favorites != null) {
+            addFavorites(favorites);
+        }
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class)
                 .setup().visible().get();
         TextView smartspace = launcher.findViewById(R.id.smartspace);
@@ -53,6 +69,42 @@ public class StartLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + file.getAbsolutePath());
+    }
+
+    private static void addFavorites(String file) throws IOException {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        for (String line : Files.readAllLines(Paths.get(file))) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            String[] field = line.split(",", 5);
+            boolean hotseat = field[0].equals("hotseat");
+            boolean folder = field[4].contains("=");
+            ContentValues item = folder ? new ContentValues() : app(field[4]);
+            item.put(FavoritesTable.CONTAINER, hotseat ? -101 : -100);
+            item.put(FavoritesTable.SCREEN, hotseat ? 0 : Long.parseLong(field[0]));
+            item.put(FavoritesTable.CELLX, Integer.parseInt(field[1]));
+            item.put(FavoritesTable.CELLY, Integer.parseInt(field[2]));
+            item.put(FavoritesTable.TITLE, field[3]);
+            item.put(FavoritesTable.ITEM_TYPE, folder ? 2 : 0);
+            long id = ContentUris.parseId(resolver.insert(FavoritesTable.CONTENT_URI, item));
+            for (String content : folder ? field[4].split(";") : new String[0]) {
+                String[] titleAndApp = content.split("=");
+                ContentValues child = app(titleAndApp[1]);
+                child.put(FavoritesTable.CONTAINER, id);
+                child.put(FavoritesTable.TITLE, titleAndApp[0]);
+                resolver.insert(FavoritesTable.CONTENT_URI, child);
+            }
+        }
+    }
+
+    // An app item, its app installed in the package manager.
+    private static ContentValues app(String component) {
+        ComponentName name = ComponentName.unflattenFromString(component);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(name);
+        ContentValues item = new ContentValues();
+        item.put(FavoritesTable.INTENT, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(name).toUri(0));
+        return item;
     }
 
     private static void print(View view, String indent) {

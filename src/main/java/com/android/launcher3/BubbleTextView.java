@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import hyperion.AppItemInfo;
@@ -37,6 +38,8 @@ public final class BubbleTextView extends TextView {
 
     public BubbleTextView(Context context) {
         super(context);
+        // The label is centred beneath the icon.
+        setGravity(Gravity.CENTER_HORIZONTAL);
         aicaZ0aw10YcX = getTextSize();
         labelColor = getCurrentTextColor();
     }

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.LongSparseArray;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class Workspace extends ViewGroup {
 
     // The launcher, which keeps the screen order.
     public final Context DsnRC2vAq9o0ga2;
-    // The pages by screen id.
+    // The pages by page index, the key that PageRemovalListener removes.
     public final LongSparseArray<CellLayout> cZWg8nVGhoO9pKg97sWg9by769 = new LongSparseArray<>();
     // The screen ids in page order.
     public final ArrayList<Long> RJhS2JrwM60x7qlMEx7rjBdtuWMZ = new ArrayList<>();
@@ -35,10 +36,28 @@ public final class Workspace extends ViewGroup {
 
     public CellLayout insertNewPage(long screenId) {
         CellLayout page = new CellLayout(getContext());
-        cZWg8nVGhoO9pKg97sWg9by769.put(screenId, page);
+        cZWg8nVGhoO9pKg97sWg9by769.put(getChildCount(), page);
         RJhS2JrwM60x7qlMEx7rjBdtuWMZ.add(screenId);
         addView(page);
         return page;
+    }
+
+    // The page of a screen; a screen that has none yet gets one at the end.
+    public CellLayout getScreenWithId(long screenId) {
+        int index = RJhS2JrwM60x7qlMEx7rjBdtuWMZ.indexOf(screenId);
+        return index < 0 ? insertNewPage(screenId) : cZWg8nVGhoO9pKg97sWg9by769.get(index);
+    }
+
+    // The pages after a removed one move up an index, so each stays under its page index.
+    @Override
+    public void onViewRemoved(View removed) {
+        super.onViewRemoved(removed);
+        cZWg8nVGhoO9pKg97sWg9by769.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) != removed) {
+                cZWg8nVGhoO9pKg97sWg9by769.put(cZWg8nVGhoO9pKg97sWg9by769.size(), (CellLayout) getChildAt(i));
+            }
+        }
     }
 
     // The page fades out first; PageRemovalListener takes it away when the fade ends.
