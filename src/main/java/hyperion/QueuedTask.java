@@ -1,6 +1,6 @@
 package hyperion;
 
-/** A queued item update; kind 2, the only kind made, writes the snapshot's item under its id. */
+/** A queued item update; kind 2, the only kind made, writes the snapshot's item under its id, to the model and its row. */
 public final class QueuedTask extends ItemUpdateTask {
     public final ItemSnapshot snapshot;
 
@@ -11,6 +11,7 @@ public final class QueuedTask extends ItemUpdateTask {
 
     @Override
     public void run() {
+        writer.item = snapshot.item;
         updateItem(snapshot.item, snapshot.id);
     }
 }

@@ -59,14 +59,6 @@ public class SuspendStateMachineTest {
     @Test
     public void launcherActionsWorkOnTheRunningLauncher() throws Exception {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        AppInfoBottomSheet info = (AppInfoBottomSheet) launcher.getLayoutInflater().inflate(R.layout.app_info_bottom_sheet, launcher.dragLayer, false);
-        ShortcutInfo app = new ShortcutInfo();
-        app.intent = new Intent().setComponent(new ComponentName(launcher, ProjektLauncher.class));
-        info.showForItem(app);
-        run(3, info, app);
-        assertNotNull(info.receiver.icon);
-        assertEquals(app.intent.getComponent(), shadowOf(launcher).getNextStartedActivity().getComponent());
-
         FolderInfo modelFolder = new FolderInfo();
         modelFolder.id = 5;
         modelFolder.folderIcon = new ColorDrawable();
@@ -86,7 +78,6 @@ public class SuspendStateMachineTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertSame(row, icon.getParent());
         assertEquals(1f, icon.getAlpha(), 0f);
-        assertNull(info.getParent());
         assertNull(edit.getParent());
 
         shadowOf(launcher.getPackageManager()).setApplicationIcon(launcher.getPackageName(), new ColorDrawable());

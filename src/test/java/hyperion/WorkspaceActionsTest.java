@@ -4,17 +4,22 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Pair;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.FolderInfo;
@@ -39,7 +44,6 @@ import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.applock.LockPromptActivity;
 import projekt.launcher.views.AppInfoBottomSheet;
-import projekt.launcher.views.EditBottomSheet;
 import projekt.launcher.views.ItemBottomSheet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -205,32 +209,73 @@ public class WorkspaceActionsTest {
         assertSame(workspace.getChildAt(1), workspace.getScreenWithId(2));
     }
 
+    // Long presses the item's icon, then taps the popup's shortcut of that label.
+    private void shortcut(long id, String label) {
+        iconOf(id).performLongClick();
+        ViewGroup popup = (ViewGroup) launcher.dragLayer.getChildAt(launcher.dragLayer.getChildCount() - 1);
+        // The shortcuts follow the notifications' two views.
+        for (int i = 2; i < popup.getChildCount(); i++) {
+            if (label.equals(((TextView) popup.getChildAt(i)).getText().toString())) {
+                popup.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
-    public void sheetsAndShortcutsFromAnItem() {
+    public void thePopupOpensTheSheetsAndShortcuts() {
+        ComponentName main = new ComponentName("com.example.app", "com.example.app.Main");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
         start(new int[][] {{1, -100, 0}});
-        AppItemInfo app = model.registry.itemsById.get(1);
-        View icon = new View(launcher);
-        new BottomSheetClickListener(launcher, app, 0).onClick(icon);
+        shortcut(1, "App info");
         AppInfoBottomSheet info = (AppInfoBottomSheet) launcher.dragLayer.getChildAt(0);
-        assertSame(app, info.item);
-        assertSame(info, AccessibleLinearLayout.findChildForPosition(launcher, 1919));
-
-        new BottomSheetClickListener(launcher, app, 1).onClick(icon);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, launcher.dragLayer.getChildCount());
-        assertTrue(launcher.dragLayer.getChildAt(0) instanceof EditBottomSheet);
-        new BottomSheetClickListener(launcher, app, 2).onClick(icon);
+        assertNotNull(((ImageView) info.findViewById(R.id.app_info_icon)).getDrawable());
+        assertEquals("com.example.app.Main", ((TextView) info.findViewById(R.id.app_info_label)).getText().toString());
+        info.findViewById(R.id.app_info_start).performClick();
+        assertEquals(main, shadowOf(launcher).getNextStartedActivity().getComponent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(launcher.dragLayer.getChildAt(0) instanceof com.android.launcher3.widget.WidgetsBottomSheet);
+        assertEquals(0, launcher.dragLayer.getChildCount());
 
-        new ShortcutClickListener(launcher, app).onClick(icon);
+        shortcut(1, "Widgets");
+        assertTrue(launcher.dragLayer.getChildAt(0) instanceof com.android.launcher3.widget.WidgetsBottomSheet);
+        shortcut(1, "Details");
         Intent details = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:com.example.app", details.getDataString());
-        new ShortcutClickListener(app, launcher).onClick(icon);
+        shortcut(1, "Open");
         assertEquals("com.example.app", shadowOf(launcher).getNextStartedActivity().getPackage());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, launcher.dragLayer.getChildCount());
+    }
+
+    @Test
+    public void anEditLastsAfterARestart() {
+        start(new int[][] {{1, -100, 0}});
+        shortcut(1, "Edit");
+        ((TextView) launcher.findViewById(R.id.edit_title)).setText("Post");
+        launcher.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Post", ((TextView) iconOf(1)).getText().toString());
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertEquals("Post", ((TextView) iconOf(1)).getText().toString());
+    }
+
+    private void touch(int action, Rect at) {
+        launcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.centerX(), at.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aFolderDraggedOntoRemoveGoesWithItsContents() {
+        start(new int[][] {{1, -100, 0}, {2, -100, 2}, {3, 2, 0}});
+        touch(MotionEvent.ACTION_DOWN, LauncherActivity.getViewBounds(iconOf(2)));
+        Rect remove = LauncherActivity.getViewBounds(launcher.findViewById(R.id.drop_target_bar));
+        touch(MotionEvent.ACTION_MOVE, remove);
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.drop_target_bar).getVisibility());
+        touch(MotionEvent.ACTION_UP, LauncherActivity.getViewBounds(launcher.findViewById(R.id.delete_target_text)));
+        assertEquals(Arrays.asList(1), rowIds());
+        assertNull(iconOf(2));
+        assertEquals(View.GONE, launcher.findViewById(R.id.drop_target_bar).getVisibility());
     }
 
     @Test

@@ -12,23 +12,29 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.ButtonDropTarget;
 import com.android.launcher3.CellLayout;
+import com.android.launcher3.DropTargetBar;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.folder.FolderIcon;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Collections;
 import java.util.HashSet;
 
+import hyperion.AccessibleLinearLayout;
 import hyperion.AppComponents;
 import hyperion.AppItemInfo;
 import hyperion.BadgeDrawer;
 import hyperion.ContextUtils2;
 import hyperion.DispatchRunnable;
+import hyperion.DragPayload;
 import hyperion.FavoritesTable;
 import hyperion.FolderLoader;
 import hyperion.GestureHandler;
@@ -59,7 +65,7 @@ import projekt.launcher.views.qsb.AllAppsQsbLayout;
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
 
 /** The HOME activity: the launcher's screen. */
-public final class ProjektLauncher extends RegistryOwner implements View.OnClickListener {
+public final class ProjektLauncher extends RegistryOwner implements View.OnClickListener, View.OnLongClickListener {
     private static final int REQUEST_UNLOCK = 1;
     // Dialogs to show once the launcher is up, by name.
     public static final HashSet<String> dialogFlags = new HashSet<>();
@@ -75,6 +81,11 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     private GestureHandler gestures;
     // The icon of a locked app while the app lock is asked; it starts on the lock's RESULT_OK.
     private View unlockingIcon;
+    // The item whose icon was long pressed, while the touch that pressed it lasts, and where that
+    // touch went down.
+    private DragPayload dragging;
+    private float downX;
+    private float downY;
     // Loads a bound folder's contents on the model's queue, then shows them in its icon.
     private FolderLoader folderLoader;
     // The model writer announces each change of the items; the views are bound again.
@@ -181,12 +192,14 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
                     folder.setTag(item);
                     folder.JOOWf5t0bbEsMlOzsP = (FolderInfo) item;
                     folder.ZcSAHkio1EjRtQEkfZ4HYCtN.setText(item.title);
+                    folder.setOnLongClickListener(this);
                     view = folder;
                     new DispatchRunnable(17, folderLoader, item).run();
                 } else {
                     BubbleTextView icon = new BubbleTextView(this);
                     icon.applyFromItem(item);
                     icon.setOnClickListener(this);
+                    icon.setOnLongClickListener(this);
                     view = icon;
                 }
                 (item.container == -101L ? hotseat : workspace.getScreenWithId(item.screenId)).addItemView(view, item.cellX, item.cellY);
@@ -233,6 +246,45 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         new ItemStarter(this).start((AppItemInfo) icon.getTag(), LauncherActivity.getViewBounds(icon), null);
     }
 
+    /** A long press opens the item's popup below its icon; moving on drags the item. */
+    @Override
+    public boolean onLongClick(View icon) {
+        PopupContainerWithArrow popup = new PopupContainerWithArrow(this);
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        popup.setTranslationX(at[0]);
+        popup.setTranslationY(at[1] + icon.getHeight());
+        popup.showForItem((AppItemInfo) icon.getTag());
+        dragging = new DragPayload((AppItemInfo) icon.getTag());
+        return true;
+    }
+
+    // The first move past the touch slop closes the popup and shows the remove target; releasing
+    // over the target removes the item.
+    private void drag(MotionEvent event) {
+        DropTargetBar bar = findViewById(R.id.drop_target_bar);
+        ButtonDropTarget target = findViewById(R.id.delete_target_text);
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && bar.getVisibility() != View.VISIBLE
+                && Math.hypot(event.getX() - downX, event.getY() - downY) > ViewConfiguration.get(this).getScaledTouchSlop()) {
+            AccessibleLinearLayout.updateAll(this, false);
+            bar.setVisibility(View.VISIBLE);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            if (bar.getVisibility() == View.VISIBLE
+                    && LauncherActivity.getViewBounds(target).contains((int) event.getRawX(), (int) event.getRawY())) {
+                target.post(new DispatchRunnable(6, target, dragging));
+            } else {
+                bar.Id83m2SrPisxBKJUu();
+            }
+            dragging = null;
+        }
+    }
+
+    // Back closes the floating views; the home screen itself stays.
+    @Override
+    public void onBackPressed() {
+        AccessibleLinearLayout.updateAll(this, true);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -249,11 +301,18 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         getWindow().getDecorView().post(new DispatchRunnable(transitionHandler, HomeState.DEFAULT, 0));
     }
 
-    // Double taps on the screen run the actions their settings name; the touches still reach the
-    // views beneath.
+    // Double taps on the screen run the actions their settings name, and a long-pressed item is
+    // dragged; the touches still reach the views beneath.
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         gestures.onTouch(getWindow().getDecorView(), event);
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        }
+        if (dragging != null) {
+            drag(event);
+        }
         return super.dispatchTouchEvent(event);
     }
 

@@ -11,6 +11,8 @@ import hyperion.DragPayload;
 import hyperion.HomeActivity;
 import hyperion.ModelHolder;
 import hyperion.ModelTask;
+import hyperion.ModelWriter;
+import hyperion.TaskRunnable;
 
 /** A drop target of the drag bar: an item dropped on it is removed from the launcher. */
 public final class ButtonDropTarget extends TextView {
@@ -27,9 +29,14 @@ public final class ButtonDropTarget extends TextView {
         od6Pp3Dy9WksY = (HomeActivity) context;
     }
 
-    // completeDrop: the dropped item is deleted from the model and its table.
+    // completeDrop: the dropped item is deleted from the model and its table, a folder with its
+    // contents.
     public void kX1TvBOkCyTFf7WeoiZN1(DragPayload payload) {
         ModelHolder model = AppComponents.get(getContext()).model;
-        model.enqueue(new ModelTask(6, model, Collections.singletonList(payload.item)));
+        if (payload.item instanceof FolderInfo) {
+            model.post(new TaskRunnable(model, payload.item, new ModelWriter(model), 6));
+        } else {
+            model.enqueue(new ModelTask(6, model, Collections.singletonList(payload.item)));
+        }
     }
 }
