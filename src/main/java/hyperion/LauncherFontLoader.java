@@ -35,6 +35,21 @@ public final class LauncherFontLoader extends LauncherFonts {
         return new File(context.getFilesDir(), fileName);
     }
 
+    /** The user's font of that name in the files folder; null when there is none, or when it does not load, which goes to callbackFailAsync. */
+    public Typeface load(String fileName) {
+        File file = getFontFile(fileName, null);
+        if (!file.exists()) {
+            return null;
+        }
+        try {
+            return Typeface.createFromFile(file);
+        } catch (RuntimeException broken) {
+            // A font provider's failure code for a font that does not load.
+            callbackFailAsync(-3);
+            return null;
+        }
+    }
+
     @Override
     public Typeface createFromFontFamily(Context context, FontFamilyEntry fontFamily, Resources resources, int style) {
         FontEntry best = findBestInfo(fontFamily.entries, style);

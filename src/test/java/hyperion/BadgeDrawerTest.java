@@ -3,15 +3,17 @@ package hyperion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.os.Looper;
-import android.view.ViewGroup;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.notification.NotificationListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +29,27 @@ public class BadgeDrawerTest {
     private final SharedPreferences prefs = Utils.getPrefsHolder().preferences;
 
     @Test
-    public void iconWithNotificationsShowsItsCountOnADotInItsColour() {
+    public void aPostedNotificationBadgesItsAppsIconWithItsCountAndItsRemovalClearsIt() {
         prefs.edit().putString("pref_icon_badging_style", "text").commit();
-        BubbleTextView icon = new BubbleTextView(launcher);
-        icon.setCompoundDrawablesWithIntrinsicBounds(null, new RecordingCanvas.Art(0xFF00FF00, 48), null, null);
-        icon.badgeInfo = new BadgeInfo(12);
-        icon.badgeColor = 0x800000FF;
-        ((ViewGroup) launcher.findViewById(R.id.launcher)).addView(icon, 200, 200);
-        shadowOf(Looper.getMainLooper()).idle();
+        ContentValues row = new ContentValues();
+        row.put("container", -100);
+        row.put("intent", "intent:#Intent;component=com.example.mail/.Main;end");
+        launcher.getContentResolver().insert(FavoritesTable.CONTENT_URI, row);
+        ProjektLauncher home = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        BubbleTextView icon = home.getWindow().getDecorView().findViewWithTag(AppComponents.get(home).model.registry.workspaceItems.get(0));
 
+        NotificationListener listener = Robolectric.setupService(NotificationListener.class);
+        Notification mail = new Notification.Builder(home, "mail").setSmallIcon(R.drawable.ic_app_placeholder).build();
+        StatusBarNotification posted = new StatusBarNotification("com.example.mail", null, 7, null, 0, 0, 0, mail, Process.myUserHandle(), 0);
+        listener.onNotificationPosted(posted);
         RecordingCanvas canvas = new RecordingCanvas();
         icon.draw(canvas);
+        assertTrue(canvas.ops.toString(), canvas.ops.contains("circle ff000000") && canvas.ops.contains("text 1"));
 
-        assertTrue(canvas.ops.toString(), canvas.ops.contains("circle ff0000ff"));
-        assertTrue(canvas.ops.contains("text 9+"));
+        listener.onNotificationRemoved(posted);
+        canvas = new RecordingCanvas();
+        icon.draw(canvas);
+        assertFalse(canvas.ops.toString().contains("circle"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static hyperion.LauncherFonts.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -12,11 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.folder.FolderIcon;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -135,6 +140,33 @@ public class LauncherFontsTest {
         assertEquals(0, fonts.textStyle);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-3, fonts.textStyle);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fontFilesInTheFilesFolderReachTheLabelsAndSmartspaceAndABrokenOneLeavesThePlatformFont() throws Exception {
+        ContentValues row = new ContentValues();
+        row.put("container", -100);
+        row.put("intent", "intent:#Intent;component=com.example.mail/.Main;end");
+        launcher.getContentResolver().insert(FavoritesTable.CONTENT_URI, row);
+        Typeface platform = new TextView(launcher).getTypeface();
+        for (String name : new String[] {"primary_font.ttf", "smartspace_font.ttf"}) {
+            Files.copy(getClass().getResourceAsStream("/fonts/Arvo-Regular.ttf"), new File(launcher.getFilesDir(), name).toPath());
+        }
+        ProjektLauncher home = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertNotSame(platform, getPrefsHolder().typeface);
+        assertSame(getPrefsHolder().typeface, label(home).getTypeface());
+        assertNotSame(platform, ((TextView) home.findViewById(R.id.smartspace)).getTypeface());
+
+        Files.write(new File(launcher.getFilesDir(), "primary_font.ttf").toPath(), new byte[] {1, 2, 3});
+        home = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertSame(platform, label(home).getTypeface());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-3, App.fonts.textStyle);
+    }
+
+    private static TextView label(ProjektLauncher home) {
+        return home.getWindow().getDecorView().findViewWithTag(AppComponents.get(home).model.registry.workspaceItems.get(0));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.ContentObserver;
+import android.graphics.Typeface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -98,7 +99,13 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         SesameFrontend.init(this);
         DeviceProfileProvider.getInstance().launcher = this;
         badgeDrawer = new BadgeDrawer(this, profile.workspaceIconSizePx);
+        // The user's label font reaches the preferences holder before any label is made.
+        new DispatchRunnable(21, LauncherFonts.getPrefsHolder(), App.fonts.load("primary_font.ttf")).run();
         setContentView(R.layout.launcher);
+        Typeface smartspaceFont = App.fonts.load("smartspace_font.ttf");
+        if (smartspaceFont != null) {
+            ((DoubleShadowTextView) findViewById(R.id.smartspace)).setTypeface(smartspaceFont);
+        }
         AppComponents.get(this).model.load();
         folderLoader = new FolderLoader(AppComponents.get(this).model::post, AppComponents.get(this).model, this::bindFolderContents);
         bindItems();
@@ -191,6 +198,19 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
                 }
                 (item.container == -101L ? hotseat : workspace.getScreenWithId(item.screenId)).addItemView(view, item.cellX, item.cellY);
                 LauncherFonts.applyIconStyles(view, true);
+            }
+        }
+    }
+
+    /** Each icon shows its app's notification count anew; the notification listener calls this on each change. */
+    public void updateBadges() {
+        ItemRegistry registry = AppComponents.get(this).model.registry;
+        synchronized (registry) {
+            for (AppItemInfo item : registry.workspaceItems) {
+                View view = getWindow().getDecorView().findViewWithTag(item);
+                if (view instanceof BubbleTextView) {
+                    ((BubbleTextView) view).applyBadge();
+                }
             }
         }
     }

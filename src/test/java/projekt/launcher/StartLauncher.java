@@ -53,6 +53,12 @@ public class StartLauncher {
         if (favorites != null) {
             addFavorites(favorites);
         }
+        // -Dprimary_font=FILE and -Dsmartspace_font=FILE put the user's fonts in the files folder (see README).
+        for (String font : new String[] {"primary_font", "smartspace_font"}) {
+            if (System.getProperty(font) != null) {
+                Files.copy(Paths.get(System.getProperty(font)), new File(RuntimeEnvironment.getApplication().getFilesDir(), font + ".ttf").toPath());
+            }
+        }
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class)
                 .setup().visible().get();
         TextView smartspace = launcher.findViewById(R.id.smartspace);

@@ -11,9 +11,12 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.android.launcher3.notification.NotificationListener;
+
 import hyperion.AppItemInfo;
 import hyperion.BadgeDrawer;
 import hyperion.BadgeInfo;
+import hyperion.Utils;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
@@ -42,6 +45,10 @@ public final class BubbleTextView extends TextView {
         setGravity(Gravity.CENTER_HORIZONTAL);
         aicaZ0aw10YcX = getTextSize();
         labelColor = getCurrentTextColor();
+        // The user's label font, when one has loaded; else the platform's stays.
+        if (Utils.getPrefsHolder().typeface != null) {
+            setTypeface(Utils.getPrefsHolder().typeface);
+        }
     }
 
     // Sets the icon's size; the next l3hde64n34LR7F43l13 draws the icon at it.
@@ -71,6 +78,15 @@ public final class BubbleTextView extends TextView {
             // The placeholder stays.
         }
         l3hde64n34LR7F43l13(icon);
+        applyBadge();
+    }
+
+    // The badge counts the active notifications of the item's app; it goes when none are left.
+    public void applyBadge() {
+        ComponentName component = ((AppItemInfo) getTag()).getComponent();
+        int count = component == null ? 0 : NotificationListener.notificationsOf(component.getPackageName()).size();
+        badgeInfo = count == 0 ? null : new BadgeInfo(count);
+        invalidate();
     }
 
     // Whether the label is shown.
