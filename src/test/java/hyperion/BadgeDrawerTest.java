@@ -14,6 +14,7 @@ import android.service.notification.StatusBarNotification;
 
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.notification.NotificationListener;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +40,15 @@ public class BadgeDrawerTest {
         BubbleTextView icon = home.getWindow().getDecorView().findViewWithTag(AppComponents.get(home).model.registry.workspaceItems.get(0));
 
         NotificationListener listener = Robolectric.setupService(NotificationListener.class);
-        Notification mail = new Notification.Builder(home, "mail").setSmallIcon(R.drawable.ic_app_placeholder).build();
+        Notification mail = new Notification.Builder(home, "mail").setSmallIcon(R.drawable.ic_app_placeholder).setContentTitle("New mail").build();
         StatusBarNotification posted = new StatusBarNotification("com.example.mail", null, 7, null, 0, 0, 0, mail, Process.myUserHandle(), 0);
         listener.onNotificationPosted(posted);
         RecordingCanvas canvas = new RecordingCanvas();
         icon.draw(canvas);
         assertTrue(canvas.ops.toString(), canvas.ops.contains("circle ff000000") && canvas.ops.contains("text 1"));
+        // The app's popup shows it too.
+        icon.performLongClick();
+        assertEquals("New mail", ((PopupContainerWithArrow) home.dragLayer.getChildAt(0)).BHR1VpZTDZACUWZ6AZ4GnL.mainView.getText().toString());
 
         listener.onNotificationRemoved(posted);
         canvas = new RecordingCanvas();

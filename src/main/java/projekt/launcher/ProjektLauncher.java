@@ -22,6 +22,7 @@ import com.android.launcher3.DropTargetBar;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.folder.FolderIcon;
+import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import java.util.ArrayList;
@@ -274,8 +275,13 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         icon.getLocationInWindow(at);
         popup.setTranslationX(at[0]);
         popup.setTranslationY(at[1] + icon.getHeight());
-        popup.showForItem((AppItemInfo) icon.getTag());
-        dragging = new DragPayload((AppItemInfo) icon.getTag());
+        AppItemInfo item = (AppItemInfo) icon.getTag();
+        popup.showForItem(item);
+        // An app's popup shows its notifications; a folder has none.
+        if (item.getComponent() != null) {
+            new DispatchRunnable(18, popup, NotificationListener.notificationsOf(item.getComponent().getPackageName())).run();
+        }
+        dragging = new DragPayload(item);
         return true;
     }
 
