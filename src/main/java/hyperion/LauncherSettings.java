@@ -307,7 +307,13 @@ public final class LauncherSettings implements PreferenceStore {
 
     @Override
     public void clear() {
-        preferences.edit().clear().commit();
+        // Editor.clear() tells the listeners a null key, which the search bar and folder previews
+        // switch on; removing each key tells every listener the keys it knows.
+        SharedPreferences.Editor edit = preferences.edit();
+        for (String key : preferences.getAll().keySet()) {
+            edit.remove(key);
+        }
+        edit.commit();
     }
 
     // Rethrows a checked exception without declaring it

@@ -27,6 +27,7 @@ import android.widget.ImageView;
 import com.android.launcher3.allapps.AllAppsContainerView;
 
 import hyperion.ColorCache;
+import hyperion.PreferenceStore;
 import hyperion.SearchHandler;
 
 import org.junit.Test;
@@ -102,6 +103,17 @@ public class AllAppsQsbLayoutTest {
         shadowOf(bar).clearWasInvalidated();
         put("qsb_new_style", true);
         assertTrue(shadowOf(bar).wasInvalidated());
+    }
+
+    @Test
+    public void clearingTheSettingsBringsBackTheDefaultBar() {
+        AllAppsQsbLayout bar = start();
+        put("pref_icon_pack", "pack");
+        put("pref_show_drawer_search_bar", false);
+        PreferenceStore.getInstance().clear();
+        assertTrue(App.launcherPrefs.getValue().preferences.getAll().isEmpty());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(art(R.drawable.ic_qsb_google_original), icon(bar, R.id.g_icon));
     }
 
     @Test
