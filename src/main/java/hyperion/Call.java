@@ -11,4 +11,6 @@ public interface Call<T> {
     void enqueue(Callback callback);
 
     boolean isExecuted();
+
+    boolean isCanceled();
 }

@@ -4,8 +4,7 @@ package hyperion;
 public final class CallbackWrapper implements Callback {
     public final ExecutorCallbackCall call;
     public final Callback callback;
-    // The answer being handed on: the body, or the failure when that is set.
-    private Object body;
+    // The failure being handed on.
     private Throwable error;
 
     /** Only kind 24, ExecutorCallbackCall's answer, is made; that kind takes no flag. */
@@ -14,10 +13,10 @@ public final class CallbackWrapper implements Callback {
         this.callback = callback;
     }
 
+    // The call may be cancelled before the executor gets to the answer; kind 1 checks there.
     @Override
     public void onResponse(Call answered, Object body) {
-        this.body = body;
-        call.callbackExecutor.execute(this::execute);
+        call.callbackExecutor.execute(new TaskRunnable(this, callback, body, 1));
     }
 
     @Override
@@ -29,10 +28,6 @@ public final class CallbackWrapper implements Callback {
     /** Runs on the callback executor; the caller sees the wrapping call, not the delegate. */
     @Override
     public void execute() {
-        if (error != null) {
-            callback.onFailure(call, error);
-        } else {
-            callback.onResponse(call, body);
-        }
+        callback.onFailure(call, error);
     }
 }

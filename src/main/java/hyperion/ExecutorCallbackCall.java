@@ -44,4 +44,9 @@ public final class ExecutorCallbackCall implements Call {
     public final boolean isExecuted() {
         return this.delegate.isExecuted();
     }
+
+    @Override
+    public final boolean isCanceled() {
+        return this.delegate.isCanceled();
+    }
 }

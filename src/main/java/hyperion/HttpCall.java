@@ -55,4 +55,9 @@ public final class HttpCall implements Call {
     public boolean isExecuted() {
         return raw.isExecuted();
     }
+
+    @Override
+    public boolean isCanceled() {
+        return raw.isCanceled();
+    }
 }

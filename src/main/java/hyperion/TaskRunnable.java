@@ -87,12 +87,12 @@ public final class TaskRunnable implements Runnable {
          break;
          
          case 1: {
-            CallbackDispatch dispatch = (CallbackDispatch)this.target;
-            ResponseCallback responseCallback = (ResponseCallback) this.payload;
-            HttpResponse response = (HttpResponse)this.callback;
-            OkHttpCall call = (OkHttpCall)dispatch.call;
+            CallbackWrapper dispatch = (CallbackWrapper)this.target;
+            Callback responseCallback = (Callback) this.payload;
+            Object response = this.callback;
+            ExecutorCallbackCall call = (ExecutorCallbackCall)dispatch.call;
             if (call.delegate.isCanceled()) {
-               responseCallback.onFailure(new IOException("Canceled"));
+               responseCallback.onFailure(call, new IOException("Canceled"));
             } else {
                responseCallback.onResponse(call, response);
             }

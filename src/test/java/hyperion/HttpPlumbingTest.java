@@ -69,13 +69,12 @@ public class HttpPlumbingTest {
     }
 
     @Test
-    public void executorCallbackCallForwardsAndAnswersOnItsExecutor() {
+    public void executorCallbackCallForwardsAndAnswersOnItsExecutorUnlessCancelled() {
         List<Runnable> queued = new ArrayList<>();
         Executor executor = queued::add;
         RecordingCall delegate = new RecordingCall();
         ExecutorCallbackCall call = new ExecutorCallbackCall(executor, delegate);
         assertSame(delegate.request, call.request());
-        call.cancel();
         assertTrue(call.isExecuted());
         ExecutorCallbackCall copy = (ExecutorCallbackCall) call.clone();
         assertSame(executor, copy.callbackExecutor);
@@ -92,18 +91,22 @@ public class HttpPlumbingTest {
 
             @Override
             public void onFailure(Call answered, Throwable error) {
-                seen.add(answered == call ? error : "wrong call");
+                seen.add(answered == call ? error.getMessage() : "wrong call");
             }
         };
         call.enqueue(callback);
         call.enqueue(callback);
-        IllegalStateException error = new IllegalStateException();
         delegate.callbacks.get(0).onResponse(delegate, "body");
-        delegate.callbacks.get(1).onFailure(delegate, error);
-        assertEquals(List.of("cancel", "clone"), delegate.calls);
+        delegate.callbacks.get(1).onFailure(delegate, new IllegalStateException("broken"));
+        delegate.callbacks.get(0).onResponse(delegate, "late");
         assertTrue(seen.isEmpty());
-        queued.forEach(Runnable::run);
-        assertEquals(List.of("body", error), seen);
+        queued.get(0).run();
+        queued.get(1).run();
+        // Cancelled before the executor hands an answer over, the call fails.
+        call.cancel();
+        queued.get(2).run();
+        assertEquals(List.of("clone", "cancel"), delegate.calls);
+        assertEquals(List.of("body", "broken", "Canceled"), seen);
     }
 
     @Test
@@ -166,6 +169,11 @@ public class HttpPlumbingTest {
         @Override
         public boolean isExecuted() {
             return true;
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return calls.contains("cancel");
         }
     }
 }

@@ -9,15 +9,11 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,31 +78,13 @@ public class TaskKindsTest {
     }
 
     @Test
-    public void toolbarResponsePreviewAndChildRemoval() {
+    public void toolbarPreviewAndChildRemoval() {
         // A view outside any window starts no action mode, so the toolbar session closes.
         TextToolbarHost host = new TextToolbarHost(new View(activity));
         ActionModeSession session = new ActionModeSession();
         new TaskRunnable(host, new ToolbarMenuCallback(new Rect(), Collections.emptyMap()), session, 0).run();
         assertFalse(session.shown);
         assertNull(host.actionModeRef.get());
-
-        OkHttpCall call = new OkHttpCall(new OkHttpClient().newCall(new Request.Builder().url("http://localhost/").build()));
-        ResponseCallback callback = new ResponseCallback() {
-            @Override
-            public void onResponse(OkHttpCall c, HttpResponse response) {
-                heard.add(response);
-            }
-
-            @Override
-            public void onFailure(IOException e) {
-                heard.add(e.getMessage());
-            }
-        };
-        HttpResponse response = new HttpResponse(null);
-        new TaskRunnable(new CallbackDispatch(call, callback, Runnable::run), callback, response, 1).run();
-        call.delegate.cancel();
-        new TaskRunnable(new CallbackDispatch(call, callback, Runnable::run), callback, response, 1).run();
-        assertEquals(Arrays.asList(response, "Canceled"), heard);
 
         PreviewIconView preview = new PreviewIconView(activity, null);
         AppItemInfo item = new AppItemInfo();
@@ -122,7 +100,7 @@ public class TaskKindsTest {
         View child = new View(activity);
         parent.addView(child);
         new TaskRunnable(parent, child, work(() -> heard.add(parent.getChildCount())), 3).run();
-        assertEquals(0, heard.get(2));
+        assertEquals(0, heard.get(0));
     }
 
     @Test

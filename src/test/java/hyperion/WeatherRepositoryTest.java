@@ -148,11 +148,15 @@ public class WeatherRepositoryTest {
         return Robolectric.buildActivity(ProjektLauncher.class).setup().get().findViewById(R.id.smartspace);
     }
 
-    /** "cache" when the answer came at once, "net" when it came from the service, "none" when none came. */
+    /**
+     * "cache" when the answer came at once, "net" when it came from the service, "none" when none
+     * came; an answer off the main thread says so.
+     */
     private String load(Consumer<WeatherCallback> request) {
         String[] answer = new String[1];
         long failures = failures();
-        request.accept((temperature, icon) -> answer[0] = temperature + " " + name(icon));
+        request.accept((temperature, icon) -> answer[0] = (Looper.myLooper() == Looper.getMainLooper() ? "" : "off main ")
+                + temperature + " " + name(icon));
         if (answer[0] != null) {
             return "cache " + answer[0];
         }
