@@ -1,8 +1,14 @@
 package hyperion;
 
-/** Stands in for the toolkit's density: turns sizes between dp, sp and pixels. */
+import android.content.res.Resources;
+
+/**
+ * Stands in for the toolkit's density: turns sizes between dp, sp and pixels, sp by the device
+ * configuration's font scale.
+ */
 public final class ConfigProvider {
     public final float density;
+    public final float fontScale = Resources.getSystem().getConfiguration().fontScale;
 
     public ConfigProvider(float density) {
         this.density = density;
@@ -26,8 +32,8 @@ public final class ConfigProvider {
         return value / density;
     }
 
-    /** The number held in a packed text size (its low 32 bits); the font scale here is 1. */
+    /** The dp of a packed text size in sp (the number is its low 32 bits). */
     public float toFloat(long packedSize) {
-        return Float.intBitsToFloat((int) packedSize);
+        return Float.intBitsToFloat((int) packedSize) * fontScale;
     }
 }

@@ -10,6 +10,8 @@ public interface LayoutInfoProvider {
         public int viewportStartOffset;
         public int afterContentPadding;
         public int pageCount;
+        // How many items the viewport shows, wholly or in part.
+        public int visibleItemsCount;
         public long viewportSize;
 
         public long getViewportSize() {

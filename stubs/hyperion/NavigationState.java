@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stands in for the navigation library's navigator state: the back stack, and the entries being
- * popped, which stay on the stack until their exit transition ends.
+ * Stands in for the navigation library's navigator state: the back stack, and the entries that a
+ * navigator marked while popping.
  */
 public final class NavigationState {
     public final BackStack backStack = new BackStack();
@@ -20,8 +20,9 @@ public final class NavigationState {
         backStack.flow.setValue(next);
     }
 
+    /** Takes the entry and those above it off the back stack. */
     public void pop(NavigationEntry entry, boolean saveState) {
-        popping.add(entry);
+        new SuspendStateMachine(this, entry, saveState).invokeSuspend();
     }
 
     public void markForPop(NavigationEntry entry) {

@@ -23,9 +23,15 @@ public final class PathBuilder {
     public float pivotX;
     public float pivotY;
 
-    /** Applies pending changes: new path data empties the path (reset keeps its fill type). */
+    /**
+     * Applies pending changes: new path data redraws the path from its nodes (reset keeps its fill
+     * type).
+     */
     public void flush() {
-        if (pathDirty) path.internalPath.reset();
+        if (pathDirty) {
+            path.internalPath.reset();
+            for (Object node : pathData) path.internalPath.addPath((Path) node);
+        }
         pathDirty = false;
         dirty = false;
         dashDirty = false;

@@ -1,9 +1,11 @@
 package hyperion;
 
-import java.util.Collections;
 import java.util.List;
 
-/** Stands in for the toolkit's vector path node. */
+/**
+ * Stands in for the toolkit's vector path node; its path data are platform paths, drawn one after
+ * another.
+ */
 public final class PathNode extends VectorNode {
     public final String name;
     public final List pathData;
@@ -20,9 +22,9 @@ public final class PathNode extends VectorNode {
     public float pivotX;
     public float pivotY;
 
-    public PathNode(String name, int fillType) {
+    public PathNode(String name, List pathData, int fillType) {
         this.name = name;
+        this.pathData = pathData;
         this.fillType = fillType;
-        this.pathData = Collections.emptyList();
     }
 }

@@ -31,4 +31,12 @@ public final class NodeInvalidationScheduler {
          this.invalidated = true;
       }
    }
+
+   // Runs once the owner runs its pending callbacks: the node changes gathered till then are done
+   // with, and the next change schedules again.
+   public final void invalidateNodes() {
+      this.addedNodes.clear();
+      this.removedNodes.clear();
+      this.invalidated = false;
+   }
 }

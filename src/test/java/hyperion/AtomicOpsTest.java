@@ -10,7 +10,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class AtomicOpsTest {
     private static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -41,6 +45,8 @@ public class AtomicOpsTest {
         assertEquals(Integer.MAX_VALUE, AtomicOps.roundPx(new ConfigProvider(Float.NEGATIVE_INFINITY), 1));
         long fiveSp = 4294967296L | Float.floatToRawIntBits(5f);
         assertEquals(15f, AtomicOps.toPixelsChecked(fiveSp, new ConfigProvider(3)), 0f);
+        RuntimeEnvironment.setFontScale(2f);
+        assertEquals(30f, AtomicOps.toPixelsChecked(fiveSp, new ConfigProvider(3)), 0f);
         assertThrows(IllegalArgumentException.class, () -> AtomicOps.toPixelsChecked(Float.floatToRawIntBits(5f), new ConfigProvider(3)));
         assertEquals(true, AtomicOps.isAtOrAfter(() -> 10L, 10L));
         assertEquals(false, AtomicOps.isAtOrAfter(() -> 10L, 9L));

@@ -44,8 +44,10 @@ public class ComposeViewUtilsTest {
 
     @Test
     public void vectorPainterIsBuiltOncePerAlphaAndDensityAndMirrorsTheTree() {
-        PathNode even = new PathNode("even", 1);
-        PathNode other = new PathNode("other", 0);
+        Path square = new Path();
+        square.addRect(0, 0, 10, 10, Path.Direction.CW);
+        PathNode even = new PathNode("even", Arrays.asList(square), 1);
+        PathNode other = new PathNode("other", Collections.emptyList(), 0);
         VectorParams params = new VectorParams("icon", new VectorGroup("root", Arrays.asList(even, new VectorGroup("g", Collections.singletonList(other)))));
         Payload p = payload(2f);
         VectorPainterState[] s = new VectorPainterState[3];
@@ -66,14 +68,15 @@ public class ComposeViewUtilsTest {
         PathBuilder first = (PathBuilder) s[0].root.children.get(0);
         VectorBuilder group = (VectorBuilder) s[0].root.children.get(1);
         assertEquals(Path.FillType.EVEN_ODD, first.path.internalPath.getFillType());
+        assertFalse(first.path.internalPath.isEmpty());
         assertEquals("g", group.name);
         assertEquals(Path.FillType.WINDING, ((PathBuilder) group.children.get(0)).path.internalPath.getFillType());
     }
 
     @Test
     public void renderVectorChildrenEmitsPathsAndGroupsAndSkipsWhenUnchanged() {
-        VectorGroup root = new VectorGroup("root", Arrays.asList(new PathNode("a", 0),
-                new VectorGroup("g", Collections.singletonList(new PathNode("b", 0))), new VectorNode() { }));
+        VectorGroup root = new VectorGroup("root", Arrays.asList(new PathNode("a", Collections.emptyList(), 0),
+                new VectorGroup("g", Collections.singletonList(new PathNode("b", Collections.emptyList(), 0))), new VectorNode() { }));
         Payload p = payload(1f);
         p.compose(() -> ComposeViewUtils.RenderVectorChildren(root, null, p, 0, 2));
         assertEquals(Arrays.asList("path:a", "group:g", "path:b"), p.emitted);

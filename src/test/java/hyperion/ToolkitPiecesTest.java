@@ -1,8 +1,10 @@
 package hyperion;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -59,7 +61,10 @@ public class ToolkitPiecesTest {
         list.layoutInfo.viewportStartOffset = -20;
         list.layoutInfo.afterContentPadding = 30;
         list.layoutInfo.viewportSize = (1080L << 32) | 2400L;
+        list.layoutInfo.visibleItemsCount = 3;
         BoundsAdapter a = new BoundsAdapter(list, false, 0);
+        // Item 4 is first once the last comes into view.
+        assertEquals(2000f, a.getCoordinate(), 0f);
         assertEquals(7, a.getRange().columnCount);
         assertEquals(50, a.getSizeDelta());
         assertEquals(2400, a.getCrossOffset());
@@ -104,10 +109,14 @@ public class ToolkitPiecesTest {
     public void nodeCallbacksBoundsAndExclusionRects() {
         JobInfo owner = new JobInfo();
         NodeInvalidationScheduler scheduler = new NodeInvalidationScheduler(new NodeHost(), owner);
+        scheduler.addedNodes.put(1, "node");
         scheduler.scheduleInvalidate();
         scheduler.invalidated = false;
         scheduler.scheduleInvalidate();
         assertEquals(1, owner.pendingCallbacks.size());
+        // The owner runs the invalidation on the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(owner.pendingCallbacks.isEmpty() && scheduler.addedNodes.isEmpty() && !scheduler.invalidated);
 
         Rect[] seen = new Rect[1];
         HostLayer layer = new HostLayer("t", (target, source, bounds) -> seen[0] = new Rect(bounds));
@@ -171,7 +180,7 @@ public class ToolkitPiecesTest {
     }
 
     @Test
-    public void dialogNavigatorPushesAndMarksEntriesAfterThePoppedOne() {
+    public void dialogNavigatorPushesAndPopsUpToAnEntry() {
         DialogNavigator navigator = new DialogNavigator();
         NavigationEntry a = new NavigationEntry("a");
         NavigationEntry b = new NavigationEntry("b");
@@ -179,7 +188,7 @@ public class ToolkitPiecesTest {
         navigator.navigate(Arrays.asList(a, b, c), null);
         assertEquals(Arrays.asList(a, b, c), navigator.getState().backStack.flow.getValue());
         navigator.popBackStack(b, false);
-        assertEquals(Arrays.asList(b, c), navigator.getState().popping);
+        assertEquals(Arrays.asList(a), navigator.getState().backStack.getValue());
         assertSame(navigator, navigator.createDestination().navigator);
     }
 }
