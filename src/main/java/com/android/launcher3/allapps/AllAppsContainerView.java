@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.WindowInsets;
 import android.widget.LinearLayout;
 
+import java.util.List;
+
+import hyperion.AppItemInfo;
 import hyperion.SearchCallbacks;
 
 import projekt.launcher.R;
@@ -38,6 +41,14 @@ public class AllAppsContainerView extends LinearLayout implements SearchCallback
                 insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(),
                 insets.getSystemWindowInsetBottom()));
         return super.onApplyWindowInsets(insets);
+    }
+
+    // Found apps show above the workspace, which is on top again once there are none, as when the
+    // search closes.
+    @Override
+    public void onSearchResult(List<AppItemInfo> apps) {
+        searchBar.allAppsRecyclerView.setApps(apps);
+        setTranslationZ(apps.isEmpty() ? 0 : 1);
     }
 
     /** Resets the drawer's search, as when the user goes home. */

@@ -99,7 +99,7 @@ public class AllAppsQsbLayout extends BaseQsbLayout
   public final void onClick(View v) {
     super.onClick(v);
     if (v == this) {
-      if (sesameSearchEnabled) {
+      if (sesameSearchEnabled && SesameFrontend.isConnected()) {
         SearchLauncher.launch();
         return;
       }

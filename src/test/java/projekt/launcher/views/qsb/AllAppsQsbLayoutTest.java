@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.SearchManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
@@ -23,8 +25,10 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.launcher3.allapps.AllAppsContainerView;
+import com.android.launcher3.allapps.AllAppsRecyclerView;
 
 import hyperion.ColorCache;
 import hyperion.SearchHandler;
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
@@ -53,6 +58,18 @@ public class AllAppsQsbLayoutTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(App.instance.getPackageManager()).installPackage(info);
+    }
+
+    private static void installApp(String packageName, String label) throws Exception {
+        ActivityInfo main = new ActivityInfo();
+        main.packageName = packageName;
+        main.name = "Main";
+        main.nonLocalizedLabel = label;
+        ShadowPackageManager packages = shadowOf(App.instance.getPackageManager());
+        packages.addOrUpdateActivity(main);
+        IntentFilter launchable = new IntentFilter(Intent.ACTION_MAIN);
+        launchable.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main.getComponentName(), launchable);
     }
 
     private static void put(String key, Object value) {
@@ -105,15 +122,12 @@ public class AllAppsQsbLayoutTest {
     }
 
     @Test
-    public void tapsGoToSesameTheSearchAppOrTheFallbackField() {
-        // No search app: a tap opens the fallback field, which then takes the taps itself.
+    public void tapsGoToSesameTheSearchAppOrTheFallbackField() throws Exception {
+        // No search app, and Sesame search on without its bridge: a tap opens the fallback field,
+        // which then takes the taps itself.
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         AllAppsQsbLayout bar = controller.get().findViewById(R.id.search_container_all_apps);
         put("pref_enable_sesame_search", true);
-        bar.performClick();
-        assertEquals(SESAME, startedPackage());
-        assertNull(bar.fallbackSearchView);
-        put("pref_enable_sesame_search", false);
         bar.performClick();
         FallbackAppsSearchView fallback = bar.fallbackSearchView;
         assertTrue(fallback.isShown() && fallback.hasFocus());
@@ -121,10 +135,24 @@ public class AllAppsQsbLayoutTest {
         assertFalse(fallback.pendingShowKeyboard);
         assertSame(controller.get().findViewById(R.id.apps_view), fallback.appsContainerView);
         assertFalse(bar.hasOnClickListeners());
-        fallback.setText("maps");
+        // Typing shows the launchable apps whose label holds the text, by name, above the
+        // workspace; a tap starts one, and going home empties and closes the search.
+        installApp("a.maps", "Maps");
+        installApp("b.mail", "Gmail");
+        fallback.setText("MA");
+        AllAppsRecyclerView list = bar.allAppsRecyclerView;
+        assertEquals(2, list.getChildCount());
+        assertEquals("Gmail", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Maps", ((TextView) list.getChildAt(1)).getText().toString());
+        View drawer = fallback.appsContainerView;
+        assertTrue(drawer.getZ() > controller.get().findViewById(R.id.workspace).getZ());
+        list.getChildAt(1).performClick();
+        assertEquals(new ComponentName("a.maps", "Main"), shadowOf(App.instance).getNextStartedActivity().getComponent());
         controller.newIntent(new Intent(Intent.ACTION_MAIN));
         assertEquals(View.GONE, fallback.getVisibility());
         assertEquals("", fallback.getText().toString());
+        assertEquals(0, list.getChildCount());
+        assertEquals(0f, drawer.getZ(), 0f);
 
         // The search app installed: a hidden bar ignores taps, a refused query opens the fallback
         // field (made once), and only an accepted one counts.
@@ -231,5 +259,7 @@ public class AllAppsQsbLayoutTest {
         bar = start();
         assertTrue(bar.sesameSearchEnabled);
         assertFalse(App.stateListeners.contains(bar.launcherStateListener));
+        bar.performClick();
+        assertEquals(SESAME, startedPackage());
     }
 }
