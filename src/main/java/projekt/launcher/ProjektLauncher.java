@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -18,6 +20,7 @@ import java.util.HashSet;
 import hyperion.AppComponents;
 import hyperion.AppItemInfo;
 import hyperion.BadgeDrawer;
+import hyperion.ColorCache;
 import hyperion.ContextUtils2;
 import hyperion.DispatchRunnable;
 import hyperion.GestureHandler;
@@ -30,6 +33,7 @@ import hyperion.LauncherFonts;
 import hyperion.LocationTaskListener;
 import hyperion.LockTimers;
 import hyperion.Logger;
+import hyperion.NavBarColorController;
 import hyperion.OverlayClient;
 import hyperion.PreferenceStore;
 import hyperion.RegistryOwner;
@@ -38,6 +42,8 @@ import hyperion.ResultCallback;
 import hyperion.SavedStateRestarter;
 import hyperion.SearchHolder;
 import hyperion.TaskEvent;
+import hyperion.ThemeManager;
+import hyperion.ValueBox;
 import hyperion.WeatherCallback;
 import hyperion.WeatherRepository;
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
@@ -63,6 +69,8 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     private GestureHandler gestures;
     // The icon of a locked app while the app lock is asked; it starts on the lock's RESULT_OK.
     private View unlockingIcon;
+    private NavBarColorController navigationBar;
+    private final ValueBox themeSubscription = new ValueBox();
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -84,6 +92,9 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         // The launcher draws behind the system bars; its views take the insets themselves.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        navigationBar = new NavBarColorController(getWindow().getDecorView(), getWindow());
+        colorNavigationBar();
+        themeSubscription.subscribe(ColorCache.themeChangedKey, this::colorNavigationBar);
         hotseatHolder = new HotseatHolder(findViewById(R.id.hotseat));
         qsbTranslator = findViewById(R.id.apps_view);
         gestures = new GestureHandler(this);
@@ -196,5 +207,19 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     protected void onStart() {
         super.onStart();
         savedStateCallback.run();
+    }
+
+    /** The navigation bar takes the theme's colour, with dark icons on a light theme. */
+    private void colorNavigationBar() {
+        Resources.Theme theme = ThemeManager.instance.getTheme();
+        // From API 26, the launcher's least, dark icons always take, so the colour needs no change.
+        navigationBar.updateNavigationBar(Color.pack(theme.getResources().getColor(R.color.navigation_bar, theme)),
+                !ThemeManager.instance.isNightMode(), color -> color);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        themeSubscription.unsubscribeAll();
     }
 }
