@@ -6,7 +6,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-/** Detects the workspace's double taps, with one finger or two, and posts their actions. */
+import com.android.launcher3.Workspace;
+
+import projekt.launcher.R;
+
+/**
+ * Detects the workspace's double taps, with one finger or two, and posts their actions; a
+ * horizontal fling turns the workspace's page.
+ */
 public final class GestureHandler extends GestureDetector.SimpleOnGestureListener implements View.OnTouchListener {
     public final HomeActivity launcher;
     private final GestureDetector detector;
@@ -43,6 +50,19 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
     @Override
     public boolean onDoubleTap(MotionEvent event) {
         launcher.getWindow().getDecorView().post(new DispatchRunnable(11, tapCallback, new PointF(event.getX(), event.getY())));
+        return true;
+    }
+
+    // A fling to the left shows the next page, to the right the one before; setCurrentPage keeps
+    // it within the pages there are. A drag from a long press is no fling.
+    @Override
+    public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+        if (Math.abs(velocityX) <= Math.abs(velocityY)) {
+            return false;
+        }
+        Workspace workspace = launcher.findViewById(R.id.workspace);
+        workspace.gTyLLh0p2CBUPD2Y28gYN(workspace.Ckb7eTqhgyZW3A5zY() + (velocityX < 0 ? 1 : -1));
+        workspace.xAAV7SnrWx3ubwUboC1YOgzcfZyk();
         return true;
     }
 }

@@ -64,6 +64,7 @@ public class WorkspaceActionsTest {
             v.put("intent", "intent:#Intent;component=com.example.app/.Main;end");
             v.put("title", "App " + r[0]);
             v.put("cellX", r[0]);
+            v.put("screen", r.length > 5 ? r[5] : 0);
             cr.insert(FavoritesTable.CONTENT_URI, v);
         }
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -190,23 +191,35 @@ public class WorkspaceActionsTest {
         assertEquals(before + 4, notifications());
     }
 
+    // A quick swipe across the page by dx, where no icon is.
+    private void fling(int dx) {
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            launcher.dispatchTouchEvent(MotionEvent.obtain(0, i * 10, actions[i], 160 + dx * i / 2, 300, 0));
+        }
+    }
+
     @Test
-    public void removesAPageAfterItsAnimation() {
-        start(new int[0][]);
+    public void aFlingTurnsThePageAndAPageThatADeleteEmptiesGoes() {
+        start(new int[][] {{1, -100, 0}, {2, -100, 0, -1, 0, 1}, {3, -100, 0, -1, 0, 2}});
         Workspace workspace = launcher.findViewById(R.id.workspace);
-        workspace.insertNewPage(1);
-        workspace.insertNewPage(2);
-        workspace.gTyLLh0p2CBUPD2Y28gYN(2);
-        boolean[] done = {false};
-        workspace.removePage(1, () -> done[0] = true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(done[0]);
-        assertEquals(2, workspace.getChildCount());
-        assertEquals(Arrays.asList(0L, 2L), WorkspaceScreenStore.loadScreenOrder());
+        for (int dx : new int[] {-150, -150, -150, 150}) {
+            fling(dx);
+        }
         assertEquals(1, workspace.Ckb7eTqhgyZW3A5zY());
+        assertTrue(iconOf(2).getGlobalVisibleRect(new Rect()));
+        assertFalse(iconOf(1).getGlobalVisibleRect(new Rect()));
+
+        touch(MotionEvent.ACTION_DOWN, LauncherActivity.getViewBounds(iconOf(2)));
+        touch(MotionEvent.ACTION_MOVE, LauncherActivity.getViewBounds(launcher.findViewById(R.id.drop_target_bar)));
+        touch(MotionEvent.ACTION_UP, LauncherActivity.getViewBounds(launcher.findViewById(R.id.delete_target_text)));
+        assertEquals(2, workspace.getChildCount());
+        assertEquals(0, workspace.Ckb7eTqhgyZW3A5zY());
         // The pages stay under their index: screen 2's page is now page 1.
-        assertEquals(2, workspace.cZWg8nVGhoO9pKg97sWg9by769.size());
         assertSame(workspace.getChildAt(1), workspace.getScreenWithId(2));
+        assertEquals(Arrays.asList(0L, 2L), WorkspaceScreenStore.loadScreenOrder());
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertEquals(2, ((Workspace) launcher.findViewById(R.id.workspace)).getChildCount());
     }
 
     // Long presses the item's icon, then taps the popup's shortcut of that label.

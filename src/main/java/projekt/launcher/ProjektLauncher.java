@@ -94,6 +94,8 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     private DragPayload dragging;
     private float downX;
     private float downY;
+    // The item last dropped on Remove, until the items are bound again without it.
+    private DragPayload dropped;
     // Loads a bound folder's contents on the model's queue, then shows them in its icon.
     private FolderLoader folderLoader;
     // The model writer announces each change of the items; the views are bound again.
@@ -225,6 +227,13 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
                 LauncherFonts.applyIconStyles(view, true);
             }
         }
+        // The page that the delete of a dropped item left empty goes, unless it is the first;
+        // nothing waits on its removal.
+        int page = dropped != null && dropped.item.container == -100L ? workspace.RJhS2JrwM60x7qlMEx7rjBdtuWMZ.indexOf(dropped.item.screenId) : -1;
+        if (page > 0 && ((CellLayout) workspace.getChildAt(page)).getChildCount() == 0) {
+            workspace.removePage(page, () -> { });
+        }
+        dropped = null;
     }
 
     /** Each icon shows its app's notification count anew; the notification listener calls this on each change. */
@@ -308,6 +317,7 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             if (bar.getVisibility() == View.VISIBLE
                     && LauncherActivity.getViewBounds(target).contains((int) event.getRawX(), (int) event.getRawY())) {
+                dropped = dragging;
                 target.post(new DispatchRunnable(6, target, dragging));
             } else {
                 bar.Id83m2SrPisxBKJUu();
