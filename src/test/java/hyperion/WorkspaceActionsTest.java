@@ -25,6 +25,7 @@ import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.Workspace;
+import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
 
 import java.time.Duration;
@@ -289,6 +290,31 @@ public class WorkspaceActionsTest {
         assertEquals(Arrays.asList(1), rowIds());
         assertNull(iconOf(2));
         assertEquals(View.GONE, launcher.findViewById(R.id.drop_target_bar).getVisibility());
+    }
+
+    @Test
+    public void aTappedFolderOpensStartsItsAppsAndCloses() {
+        start(new int[][] {{1, -100, 2}, {2, 1, 0}, {3, 1, 0}});
+        FolderIcon icon = (FolderIcon) iconOf(1);
+        Folder folder = icon.od6Pp3Dy9WksY;
+        icon.performClick();
+        assertSame(folder, launcher.dragLayer.getChildAt(0));
+        assertEquals("App 3", ((TextView) folder.getChildAt(1)).getText().toString());
+        folder.getChildAt(0).performClick();
+        assertEquals("com.example.app/.Main", shadowOf(launcher).getNextStartedActivity().getComponent().flattenToShortString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, launcher.dragLayer.getChildCount());
+        assertFalse(folder.hV8mLANfmM0vHSbLWL0);
+
+        // Back, and a touch outside the folder, close it too.
+        icon.performClick();
+        launcher.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(folder.hV8mLANfmM0vHSbLWL0);
+        icon.performClick();
+        touch(MotionEvent.ACTION_DOWN, new Rect(0, 0, 1, 1));
+        assertEquals(0, launcher.dragLayer.getChildCount());
+        assertFalse(folder.hV8mLANfmM0vHSbLWL0);
     }
 
     @Test

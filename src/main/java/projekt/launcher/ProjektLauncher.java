@@ -23,6 +23,7 @@ import com.android.launcher3.CellLayout;
 import com.android.launcher3.DropTargetBar;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.Workspace;
+import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -213,6 +214,7 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
                     folder.setTag(item);
                     folder.JOOWf5t0bbEsMlOzsP = (FolderInfo) item;
                     folder.ZcSAHkio1EjRtQEkfZ4HYCtN.setText(item.title);
+                    folder.setOnClickListener(this);
                     folder.setOnLongClickListener(this);
                     view = folder;
                     new DispatchRunnable(17, folderLoader, item).run();
@@ -249,7 +251,8 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         }
     }
 
-    // The folder's icon previews the loaded contents, each styled as a folder's item.
+    // The folder's icon previews the loaded contents, each styled as a folder's item, which the
+    // open folder shows to be tapped and long pressed as a home-screen icon is.
     private void bindFolderContents(FolderInfo folder) {
         FolderIcon folderIcon = getWindow().getDecorView().findViewWithTag(folder);
         if (folderIcon == null) {
@@ -261,15 +264,29 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
             BubbleTextView icon = new BubbleTextView(this);
             icon.HKx9lIa3DjZc7R8EEc7Q3kFBfz = true;
             icon.applyFromItem(item);
+            icon.setOnClickListener(this);
+            icon.setOnLongClickListener(this);
             LauncherFonts.applyIconStyles(icon, true);
             folderIcon.od6Pp3Dy9WksY.items.add(icon);
         }
         folderIcon.invalidate();
     }
 
-    /** A tap on an icon starts its app; a locked app whose unlock timer is not running asks the app lock first. */
+    /**
+     * A tap on a folder opens it, unless it is open or closing. A tap on an icon starts its app and
+     * closes the floating views, an open folder among them; a locked app whose unlock timer is not
+     * running asks the app lock first.
+     */
     @Override
     public void onClick(View icon) {
+        if (icon instanceof FolderIcon) {
+            Folder folder = ((FolderIcon) icon).od6Pp3Dy9WksY;
+            if (!folder.hV8mLANfmM0vHSbLWL0) {
+                folder.showForItem((AppItemInfo) icon.getTag());
+            }
+            return;
+        }
+        AccessibleLinearLayout.updateAll(this, true);
         ComponentName component = ((AppItemInfo) icon.getTag()).getComponent();
         if (component != null && !LockTimers.timers.containsKey(component.getPackageName())
                 && PreferenceStore.getInstance().preferences.getStringSet("pref_locked_apps", Collections.emptySet())
@@ -352,6 +369,11 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     // dragged; the touches still reach the views beneath.
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
+        // The open floating view on top may take the touch first, as an open folder takes one outside it.
+        AccessibleLinearLayout floating = AccessibleLinearLayout.findChildForPosition(this, 1919);
+        if (floating != null && floating.shouldInterceptTouchEvent(event)) {
+            return true;
+        }
         gestures.onTouch(getWindow().getDecorView(), event);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();

@@ -23,7 +23,7 @@ public final class FolderIcon extends FrameLayout {
     // The launcher the icon sits in.
     public final LauncherActivityBase hV8mLANfmM0vHSbLWL0;
     // The folder the icon opens.
-    public final Folder od6Pp3Dy9WksY = new Folder();
+    public final Folder od6Pp3Dy9WksY;
     // The preview's size and place in the icon.
     public final FolderLayoutConfig oRPko7ObgzS3eIC9j = new FolderLayoutConfig();
     // How the items are laid out in the preview.
@@ -38,6 +38,7 @@ public final class FolderIcon extends FrameLayout {
     public FolderIcon(Context context) {
         super(context);
         hV8mLANfmM0vHSbLWL0 = (LauncherActivityBase) context;
+        od6Pp3Dy9WksY = new Folder(this);
         previewDrawer.folderIcon = this;
         previewDrawer.previewItems = new ArrayList();
         ZcSAHkio1EjRtQEkfZ4HYCtN = new BubbleTextView(context);
@@ -67,7 +68,7 @@ public final class FolderIcon extends FrameLayout {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         ArrayList<BubbleTextView> items = od6Pp3Dy9WksY.items;
-        if (!items.isEmpty() && !previewHidden) {
+        if (!items.isEmpty() && !previewHidden && !od6Pp3Dy9WksY.hV8mLANfmM0vHSbLWL0) {
             // The preview is laid out for the first item's icon and this view's width.
             Drawable icon = items.get(0).getCompoundDrawables()[1];
             previewDrawer.updatePreviewSize(icon.getIntrinsicWidth(), getMeasuredWidth());
