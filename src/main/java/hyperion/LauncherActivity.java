@@ -8,6 +8,8 @@ import android.view.View;
 public abstract class LauncherActivity extends LauncherActivityBase {
     // Touched before the launcher is looked up from a view's context.
     public static final Object PLACEHOLDER = new Object();
+    // The start of a locked app while the app lock is asked; it runs on the lock's RESULT_OK.
+    public Runnable unlockedStart;
 
     // Where a view is on the screen; a started app opens out of this rectangle.
     public static Rect getViewBounds(View v) {
@@ -26,7 +28,14 @@ public abstract class LauncherActivity extends LauncherActivityBase {
     }
 
     public void startItemActivity(View v, Intent intent, AppItemInfo item) {
-        intent.setSourceBounds(getViewBounds(v));
-        startActivity(intent);
+        new ItemStarter(this).start(item, intent, getViewBounds(v), null);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ItemStarter.REQUEST_UNLOCK && resultCode == RESULT_OK) {
+            unlockedStart.run();
+        }
     }
 }

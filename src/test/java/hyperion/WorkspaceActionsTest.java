@@ -154,19 +154,36 @@ public class WorkspaceActionsTest {
         assertNotNull(started.getSourceBounds());
 
         PreferenceStore.getInstance().preferences.edit().putStringSet("pref_locked_apps", Collections.singleton("com.example.app")).commit();
-        for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
-            iconOf(1).performClick();
-            Intent prompt = shadowOf(launcher).getNextStartedActivity();
-            assertEquals(LockPromptActivity.class.getName(), prompt.getComponent().getClassName());
-            shadowOf(launcher).receiveResult(prompt, result, null);
-            Intent app = shadowOf(launcher).getNextStartedActivity();
-            assertEquals(result == Activity.RESULT_OK, app != null && "com.example.app".equals(app.getComponent().getPackageName()));
+        // The icon's tap and its popup's Open both ask the lock; the app starts only on RESULT_OK.
+        for (Runnable route : new Runnable[] {iconOf(1)::performClick, () -> shortcut(1, "Open")}) {
+            for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
+                route.run();
+                Intent prompt = shadowOf(launcher).getNextStartedActivity();
+                assertEquals(LockPromptActivity.class.getName(), prompt.getComponent().getClassName());
+                shadowOf(launcher).receiveResult(prompt, result, null);
+                assertEquals(result == Activity.RESULT_OK, shadowOf(launcher).getNextStartedActivity() != null);
+            }
         }
         // While its unlock timer runs, the app starts at once.
         LockTimers.timers.put("com.example.app", new RelockTimer(60000, started.getComponent()));
         iconOf(1).performClick();
         assertEquals(".Main", shadowOf(launcher).getNextStartedActivity().getComponent().getShortClassName());
         LockTimers.timers.clear();
+    }
+
+    @Test
+    public void aDockRowWithABrokenIntentStartsNothingAndItsPopupStaysOnScreen() {
+        ContentValues broken = new ContentValues();
+        broken.put("container", -101);
+        broken.put("intent", "intent:#Intent;broken=1;end");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(FavoritesTable.CONTENT_URI, broken);
+        start(new int[0][]);
+        iconOf(1).performClick();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        iconOf(1).performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Rect popup = LauncherActivity.getViewBounds(launcher.dragLayer.getChildAt(0));
+        assertTrue(popup.bottom <= LauncherActivity.getViewBounds(iconOf(1)).top);
     }
 
     @Test

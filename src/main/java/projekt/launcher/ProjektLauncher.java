@@ -1,6 +1,5 @@
 package projekt.launcher;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,7 +29,6 @@ import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Collections;
 import java.util.HashSet;
 
 import hyperion.AccessibleLinearLayout;
@@ -52,7 +50,6 @@ import hyperion.ItemStarter;
 import hyperion.LauncherActivity;
 import hyperion.LauncherFonts;
 import hyperion.LocationTaskListener;
-import hyperion.LockTimers;
 import hyperion.Logger;
 import hyperion.NavBarColorController;
 import hyperion.OverlayClient;
@@ -68,14 +65,12 @@ import hyperion.ValueBox;
 import hyperion.WeatherCallback;
 import hyperion.WeatherRepository;
 import ninja.sesame.lib.bridge.v1.SesameFrontend;
-import projekt.launcher.applock.LockPromptActivity;
 import projekt.launcher.models.weather.Coordinate;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 import projekt.launcher.views.smartspace.DoubleShadowTextView;
 
 /** The HOME activity: the launcher's screen. */
 public final class ProjektLauncher extends RegistryOwner implements View.OnClickListener, View.OnLongClickListener {
-    private static final int REQUEST_UNLOCK = 1;
     // Dialogs to show once the launcher is up, by name.
     public static final HashSet<String> dialogFlags = new HashSet<>();
     // The settings' defaults that a reset after restart writes back; none differ from those the
@@ -88,8 +83,6 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     // Draws the notification badges of the launcher's icons.
     public BadgeDrawer badgeDrawer;
     private GestureHandler gestures;
-    // The icon of a locked app while the app lock is asked; it starts on the lock's RESULT_OK.
-    private View unlockingIcon;
     // The item whose icon was long pressed, while the touch that pressed it lasts, and where that
     // touch went down.
     private DragPayload dragging;
@@ -273,9 +266,8 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     }
 
     /**
-     * A tap on a folder opens it, unless it is open or closing. A tap on an icon starts its app and
-     * closes the floating views, an open folder among them; a locked app whose unlock timer is not
-     * running asks the app lock first.
+     * A tap on a folder opens it, unless it is open or closing. A tap on an icon starts its app,
+     * through the app lock for a locked one, and closes the floating views, an open folder among them.
      */
     @Override
     public void onClick(View icon) {
@@ -286,38 +278,27 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
             }
             return;
         }
-        AccessibleLinearLayout.updateAll(this, true);
-        ComponentName component = ((AppItemInfo) icon.getTag()).getComponent();
-        if (component != null && !LockTimers.timers.containsKey(component.getPackageName())
-                && PreferenceStore.getInstance().preferences.getStringSet("pref_locked_apps", Collections.emptySet())
-                        .contains(component.getPackageName())) {
-            unlockingIcon = icon;
-            startActivityForResult(new Intent(this, LockPromptActivity.class)
-                    .putExtra(Intent.EXTRA_COMPONENT_NAME, component), REQUEST_UNLOCK);
-            return;
-        }
-        startItem(icon);
-    }
-
-    // The app opens out of its icon, as a launcher's apps do.
-    private void startItem(View icon) {
+        // The app opens out of its icon, as a launcher's apps do.
         new ItemStarter(this).start((AppItemInfo) icon.getTag(), LauncherActivity.getViewBounds(icon), null);
+        AccessibleLinearLayout.updateAll(this, true);
     }
 
-    /** A long press opens the item's popup below its icon; moving on drags the item. */
+    /** A long press opens the item's popup below its icon, or above it where there is no room below; moving on drags the item. */
     @Override
     public boolean onLongClick(View icon) {
         PopupContainerWithArrow popup = new PopupContainerWithArrow(this);
         int[] at = new int[2];
         icon.getLocationInWindow(at);
         popup.setTranslationX(at[0]);
-        popup.setTranslationY(at[1] + icon.getHeight());
         AppItemInfo item = (AppItemInfo) icon.getTag();
         popup.showForItem(item);
         // An app's popup shows its notifications; a folder has none.
         if (item.getComponent() != null) {
             new DispatchRunnable(18, popup, NotificationListener.notificationsOf(item.getComponent().getPackageName())).run();
         }
+        popup.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int below = at[1] + icon.getHeight();
+        popup.setTranslationY(below + popup.getMeasuredHeight() <= dragLayer.getHeight() ? below : at[1] - popup.getMeasuredHeight());
         dragging = new DragPayload(item);
         return true;
     }
@@ -347,14 +328,6 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     @Override
     public void onBackPressed() {
         AccessibleLinearLayout.updateAll(this, true);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_UNLOCK && resultCode == RESULT_OK) {
-            startItem(unlockingIcon);
-        }
     }
 
     @Override
