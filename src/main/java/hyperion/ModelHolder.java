@@ -51,6 +51,7 @@ public final class ModelHolder implements TaskQueue {
             registry.itemsById.clear();
             registry.folders.clear();
             registry.workspaceItems.clear();
+            registry.appWidgets.clear();
             try (Cursor c = context.getContentResolver().query(FavoritesTable.CONTENT_URI, null, null, null, null)) {
                 while (c.moveToNext()) {
                     AppItemInfo item = readItem(c);
@@ -67,6 +68,8 @@ public final class ModelHolder implements TaskQueue {
                     folder.contents.add(item);
                 } else if ((item.container == -100L || item.container == -101L) && !(item instanceof LauncherAppWidgetInfo)) {
                     registry.workspaceItems.add(item);
+                } else if (item.container == -100L || item.container == -101L) {
+                    registry.appWidgets.add((LauncherAppWidgetInfo) item);
                 }
             }
         }

@@ -4,10 +4,15 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -39,6 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetHost;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import projekt.launcher.ProjektLauncher;
@@ -332,6 +342,47 @@ public class WorkspaceActionsTest {
         touch(MotionEvent.ACTION_DOWN, new Rect(0, 0, 1, 1));
         assertEquals(0, launcher.dragLayer.getChildCount());
         assertFalse(folder.hV8mLANfmM0vHSbLWL0);
+    }
+
+    /** The widget host as the platform's: it records the ids that it frees. */
+    @Implements(AppWidgetHost.class)
+    public static class FreeingHost extends ShadowAppWidgetHost {
+        static final List<Integer> freed = new ArrayList<>();
+
+        @Implementation
+        protected void deleteAppWidgetId(int id) {
+            freed.add(id);
+        }
+    }
+
+    @Test
+    @Config(shadows = FreeingHost.class)
+    public void aWidgetShowsIsListedAndIsRemovedOnRemove() {
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName("com.example.app", "com.example.app.Inbox");
+        provider.providerInfo = new ActivityInfo();
+        provider.providerInfo.nonLocalizedLabel = "Inbox";
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        widgets.addInstalledProvidersForProfile(android.os.Process.myUserHandle(), provider);
+        widgets.addBoundWidget(7, provider);
+        // Widget 8 has no provider: it is left out.
+        start(new int[][] {{1, -100, 0}, {2, -100, 4, 7}, {3, -100, 4, 8}});
+        // A widget view is a root namespace, which findViewWithTag does not enter.
+        ViewGroup page = (ViewGroup) ((ViewGroup) launcher.findViewById(R.id.workspace)).getChildAt(0);
+        View widget = page.getChildAt(1);
+        assertTrue(widget instanceof AppWidgetHostView);
+        assertSame(model.registry.itemsById.get(2), widget.getTag());
+        assertEquals(2, page.getChildCount());
+        shortcut(1, "Widgets");
+        assertEquals("Inbox", ((TextView) ((ViewGroup) launcher.dragLayer.getChildAt(0)).getChildAt(0)).getText().toString());
+
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        touch(MotionEvent.ACTION_DOWN, LauncherActivity.getViewBounds(widget));
+        touch(MotionEvent.ACTION_MOVE, LauncherActivity.getViewBounds(launcher.findViewById(R.id.drop_target_bar)));
+        touch(MotionEvent.ACTION_UP, LauncherActivity.getViewBounds(launcher.findViewById(R.id.delete_target_text)));
+        assertEquals(Arrays.asList(1, 3), rowIds());
+        assertEquals(1, page.getChildCount());
+        assertEquals(Arrays.asList(7), FreeingHost.freed);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package projekt.launcher;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -21,6 +23,7 @@ import com.android.launcher3.ButtonDropTarget;
 import com.android.launcher3.CellLayout;
 import com.android.launcher3.DropTargetBar;
 import com.android.launcher3.FolderInfo;
+import com.android.launcher3.LauncherAppWidgetInfo;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
@@ -190,7 +193,7 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         }
     }
 
-    /** Shows the model's items: each app, shortcut and folder on its screen's page or in the hotseat, at its cell. */
+    /** Shows the model's items: each app, shortcut, folder and widget on its screen's page or in the hotseat, at its cell. */
     private void bindItems() {
         Workspace workspace = findViewById(R.id.workspace);
         CellLayout hotseat = findViewById(R.id.hotseat);
@@ -200,9 +203,22 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         hotseat.removeAllViews();
         ItemRegistry registry = AppComponents.get(this).model.registry;
         synchronized (registry) {
-            for (AppItemInfo item : registry.workspaceItems) {
+            ArrayList<AppItemInfo> items = new ArrayList<>(registry.workspaceItems);
+            items.addAll(registry.appWidgets);
+            for (AppItemInfo item : items) {
                 View view;
-                if (item instanceof FolderInfo) {
+                if (item instanceof LauncherAppWidgetInfo) {
+                    // A widget is its provider's view, made by the launcher's widget host; a widget
+                    // whose id has no provider is left out.
+                    int id = ((LauncherAppWidgetInfo) item).appWidgetId;
+                    AppWidgetProviderInfo provider = AppWidgetManager.getInstance(this).getAppWidgetInfo(id);
+                    if (provider == null) {
+                        continue;
+                    }
+                    view = getAppWidgetHost().createView(this, id, provider);
+                    view.setTag(item);
+                    view.setOnLongClickListener(this);
+                } else if (item instanceof FolderInfo) {
                     FolderIcon folder = new FolderIcon(this);
                     folder.setTag(item);
                     folder.JOOWf5t0bbEsMlOzsP = (FolderInfo) item;
@@ -283,14 +299,22 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         AccessibleLinearLayout.updateAll(this, true);
     }
 
-    /** A long press opens the item's popup below its icon, or above it where there is no room below; moving on drags the item. */
+    /**
+     * A long press opens the item's popup below its icon, or above it where there is no room below;
+     * moving on drags the item.
+     */
     @Override
     public boolean onLongClick(View icon) {
+        AppItemInfo item = (AppItemInfo) icon.getTag();
+        dragging = new DragPayload(item);
+        // A widget is only dragged: the popup's shortcuts are an app's or a folder's.
+        if (item instanceof LauncherAppWidgetInfo) {
+            return true;
+        }
         PopupContainerWithArrow popup = new PopupContainerWithArrow(this);
         int[] at = new int[2];
         icon.getLocationInWindow(at);
         popup.setTranslationX(at[0]);
-        AppItemInfo item = (AppItemInfo) icon.getTag();
         popup.showForItem(item);
         // An app's popup shows its notifications; a folder has none.
         if (item.getComponent() != null) {
@@ -299,7 +323,6 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         popup.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int below = at[1] + icon.getHeight();
         popup.setTranslationY(below + popup.getMeasuredHeight() <= dragLayer.getHeight() ? below : at[1] - popup.getMeasuredHeight());
-        dragging = new DragPayload(item);
         return true;
     }
 

@@ -1,14 +1,18 @@
 package projekt.launcher;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The start: builds the App from the manifest and the launcher as Android would, prints its views
@@ -40,6 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartLauncher {
+    private static int widgetIds;
 
     @Test
     public void start() throws Exception {
@@ -86,13 +92,14 @@ public class StartLauncher {
             String[] field = line.split(",", 5);
             boolean hotseat = field[0].equals("hotseat");
             boolean folder = field[4].contains("=");
-            ContentValues item = folder ? new ContentValues() : app(field[4]);
+            boolean widget = field[4].startsWith("widget:");
+            ContentValues item = folder ? new ContentValues() : widget ? widget(field[3], field[4].substring(7)) : app(field[4]);
             item.put(FavoritesTable.CONTAINER, hotseat ? -101 : -100);
             item.put(FavoritesTable.SCREEN, hotseat ? 0 : Long.parseLong(field[0]));
             item.put(FavoritesTable.CELLX, Integer.parseInt(field[1]));
             item.put(FavoritesTable.CELLY, Integer.parseInt(field[2]));
             item.put(FavoritesTable.TITLE, field[3]);
-            item.put(FavoritesTable.ITEM_TYPE, folder ? 2 : 0);
+            item.put(FavoritesTable.ITEM_TYPE, folder ? 2 : widget ? 4 : 0);
             long id = ContentUris.parseId(resolver.insert(FavoritesTable.CONTENT_URI, item));
             for (String content : folder ? field[4].split(";") : new String[0]) {
                 String[] titleAndApp = content.split("=");
@@ -110,6 +117,21 @@ public class StartLauncher {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(name);
         ContentValues item = new ContentValues();
         item.put(FavoritesTable.INTENT, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(name).toUri(0));
+        return item;
+    }
+
+    // A widget item, its provider installed in the app-widget manager, labelled with the title and
+    // bound to the next widget id.
+    private static ContentValues widget(String label, String component) {
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = ComponentName.unflattenFromString(component);
+        provider.providerInfo = new ActivityInfo();
+        provider.providerInfo.nonLocalizedLabel = label;
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        widgets.addInstalledProvidersForProfile(Process.myUserHandle(), provider);
+        widgets.addBoundWidget(++widgetIds, provider);
+        ContentValues item = new ContentValues();
+        item.put(FavoritesTable.APPWIDGET_ID, widgetIds);
         return item;
     }
 

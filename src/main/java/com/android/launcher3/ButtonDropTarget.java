@@ -30,10 +30,12 @@ public final class ButtonDropTarget extends TextView {
     }
 
     // completeDrop: the dropped item is deleted from the model and its table, a folder with its
-    // contents.
+    // contents, a widget with its id in the launcher's widget host.
     public void kX1TvBOkCyTFf7WeoiZN1(DragPayload payload) {
         ModelHolder model = AppComponents.get(getContext()).model;
-        if (payload.item instanceof FolderInfo) {
+        if (payload.item instanceof LauncherAppWidgetInfo) {
+            new TaskRunnable(model, od6Pp3Dy9WksY.getAppWidgetHost(), payload.item, 5).run();
+        } else if (payload.item instanceof FolderInfo) {
             model.post(new TaskRunnable(model, payload.item, new ModelWriter(model), 6));
         } else {
             model.enqueue(new ModelTask(6, model, Collections.singletonList(payload.item)));
