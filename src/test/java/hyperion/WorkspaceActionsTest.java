@@ -194,6 +194,11 @@ public class WorkspaceActionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Rect popup = LauncherActivity.getViewBounds(launcher.dragLayer.getChildAt(0));
         assertTrue(popup.bottom <= LauncherActivity.getViewBounds(iconOf(1)).top);
+        // No app to show or start: the popup offers neither.
+        ArrayList<View> appShortcuts = new ArrayList<>();
+        launcher.dragLayer.getChildAt(0).findViewsWithText(appShortcuts, "Open", View.FIND_VIEWS_WITH_TEXT);
+        launcher.dragLayer.getChildAt(0).findViewsWithText(appShortcuts, "Details", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(Collections.emptyList(), appShortcuts);
     }
 
     @Test

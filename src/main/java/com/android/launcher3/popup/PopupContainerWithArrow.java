@@ -35,7 +35,8 @@ public final class PopupContainerWithArrow extends ItemBottomSheet {
         addView(BHR1VpZTDZACUWZ6AZ4GnL.footer);
     }
 
-    // A folder is only edited; an app also has its info, widgets, details and start.
+    // A folder is only edited; an app also has its info and widgets, and, where the item names its
+    // app, its details and start.
     @Override
     public void showForItem(AppItemInfo info) {
         LauncherActivity2 launcher = (LauncherActivity2) getContext();
@@ -43,8 +44,10 @@ public final class PopupContainerWithArrow extends ItemBottomSheet {
         if (!(info instanceof FolderInfo)) {
             addShortcut(R.string.popup_app_info, new BottomSheetClickListener(launcher, info, 0));
             addShortcut(R.string.popup_widgets, new BottomSheetClickListener(launcher, info, 2));
-            addShortcut(R.string.popup_details, new ShortcutClickListener(launcher, info));
-            addShortcut(R.string.popup_open, new ShortcutClickListener(info, launcher));
+            if (info.getComponent() != null) {
+                addShortcut(R.string.popup_details, new ShortcutClickListener(launcher, info));
+                addShortcut(R.string.popup_open, new ShortcutClickListener(info, launcher));
+            }
         }
         super.showForItem(info);
     }
