@@ -1,6 +1,6 @@
 package hyperion;
 
-/** Told of a task that succeeded (ExecutorDispatcher's mode 3). */
+/** Told when a task was canceled. */
 public interface CancelListener {
-    void onSuccess(TaskEvent task);
+    void onCanceled();
 }

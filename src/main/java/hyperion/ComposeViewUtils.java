@@ -252,9 +252,8 @@ public abstract class ComposeViewUtils {
             int defaultSize = (int) (48.0f * Resources.getSystem().getDisplayMetrics().density);
             int width = drawable.getIntrinsicWidth();
             int height = drawable.getIntrinsicHeight();
-            // Only a zero intrinsic size falls back to 48 dp. A negative size makes createBitmap
-            // throw, and the catch then returns null.
-            Bitmap bitmap = Bitmap.createBitmap(width == 0 ? defaultSize : width, height == 0 ? defaultSize : height, Bitmap.Config.ARGB_8888);
+            // A missing intrinsic size (0, or -1 as a colour reports) falls back to 48 dp.
+            Bitmap bitmap = Bitmap.createBitmap(width <= 0 ? defaultSize : width, height <= 0 ? defaultSize : height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);

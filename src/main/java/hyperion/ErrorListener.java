@@ -1,6 +1,6 @@
 package hyperion;
 
-/** Told when a task was canceled. */
+/** Told of a task that succeeded (ExecutorDispatcher's mode 3). */
 public interface ErrorListener {
-    void onCanceled();
+    void onSuccess(TaskEvent task);
 }

@@ -21,7 +21,7 @@ public final class ExecutorDispatcher implements ResultHandler {
     }
 
     public ExecutorDispatcher(Executor executor, ErrorListener callback) {
-        this.mode = 0;
+        this.mode = 3;
         this.lock = new Object();
         this.executor = executor;
         this.callback = callback;
@@ -35,7 +35,7 @@ public final class ExecutorDispatcher implements ResultHandler {
     }
 
     public ExecutorDispatcher(Executor executor, CancelListener callback) {
-        this.mode = 3;
+        this.mode = 0;
         this.lock = new Object();
         this.executor = executor;
         this.callback = callback;

@@ -28,4 +28,15 @@ public final class IconStyleAttachListener implements View.OnAttachStateChangeLi
     @Override
     public void onViewDetachedFromWindow(View v) {
     }
+
+    // One listener per icon: a restyle's new listener replaces the earlier one.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IconStyleAttachListener && ((IconStyleAttachListener) other).icon == icon;
+    }
+
+    @Override
+    public int hashCode() {
+        return icon.hashCode();
+    }
 }

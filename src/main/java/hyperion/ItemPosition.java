@@ -28,7 +28,7 @@ public final class ItemPosition {
   @Override public int hashCode() {
     int result = index;
     // Example: index 2 and key hash 5 give 31*2+5 = 67.
-    result = 31 * result + key.hashCode();
+    result = 31 * result + (key == null ? 0 : key.hashCode());
     return result;
   }
 

@@ -367,7 +367,10 @@ public abstract class LauncherFonts {
 		}
 		tv.kYPwDCm7wIWcjMO(tv.aicaZ0aw10YcX(), true);
 
-		v.addOnAttachStateChangeListener(new IconStyleAttachListener(inFolder, applyAll, tv));
+		IconStyleAttachListener attachListener = new IconStyleAttachListener(inFolder, applyAll, tv);
+		// Drops the equal listener that an earlier call added, so each view keeps one.
+		v.removeOnAttachStateChangeListener(attachListener);
+		v.addOnAttachStateChangeListener(attachListener);
 	}
 
 	/**
@@ -431,9 +434,8 @@ public abstract class LauncherFonts {
 		ProjektLauncher launcher = (ProjektLauncher) deviceProfileProvider.launcher;
 
 		final int currentVersionCode = App.instance.getVersionCode();
-		Integer.parseInt("36122871");
 
-		if (currentVersionCode == currentVersionCode) {
+		if (currentVersionCode == Integer.parseInt("36122871")) {
 			return;
 		}
 
@@ -444,9 +446,8 @@ public abstract class LauncherFonts {
 		editor.remove("has_shown_pro_dialog");
 
 		int versionCode = App.instance.getVersionCode();
-		Integer.parseInt("36122871");
 
-		if (versionCode == versionCode) {
+		if (versionCode == Integer.parseInt("36122871")) {
 			editor.commit();
 			return;
 		}
@@ -927,6 +928,7 @@ public abstract class LauncherFonts {
 						: obj instanceof Function9 ? 9
 						: obj instanceof Function10 ? 10
 						: obj instanceof Function11 ? 11
+						: obj instanceof Function12 ? 12
 						: obj instanceof Function13 ? 13
 						: obj instanceof Function14 ? 14
 						: obj instanceof Function15 ? 15

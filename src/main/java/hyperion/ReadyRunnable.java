@@ -1,6 +1,6 @@
 package hyperion;
 
-/** Tells an ExecutorDispatcher's ErrorListener that its task was canceled (kind 0). */
+/** Tells an ExecutorDispatcher's CancelListener that its task was canceled (kind 0). */
 public final class ReadyRunnable implements Runnable {
     public final int kind;
     public final ExecutorDispatcher dispatcher;
@@ -12,6 +12,6 @@ public final class ReadyRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ErrorListener) dispatcher.callback).onCanceled();
+        ((CancelListener) dispatcher.callback).onCanceled();
     }
 }

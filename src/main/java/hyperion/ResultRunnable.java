@@ -1,6 +1,6 @@
 package hyperion;
 
-/** Hands a task to an ExecutorDispatcher's listener: kind 7 its CompleteListener, kind 8 its CancelListener. */
+/** Hands a task to an ExecutorDispatcher's listener: kind 7 its CompleteListener, kind 8 its ErrorListener. */
 public final class ResultRunnable implements Runnable {
     public final int kind;
     public final ExecutorDispatcher dispatcher;
@@ -17,7 +17,7 @@ public final class ResultRunnable implements Runnable {
         if (kind == 7) {
             ((CompleteListener) dispatcher.callback).onComplete(task);
         } else {
-            ((CancelListener) dispatcher.callback).onSuccess(task);
+            ((ErrorListener) dispatcher.callback).onSuccess(task);
         }
     }
 }

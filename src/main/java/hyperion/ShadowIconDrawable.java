@@ -21,12 +21,12 @@ public final class ShadowIconDrawable extends LayerDrawable {
         super(new Drawable[0]);
         float outerRadius = shadowSpec.outerBlur;
         float innerRadius = shadowSpec.innerBlur;
-        // The icon is inset by the larger blur radius on each side so the blur stays inside the
-        // bitmap. With iconSize 48 and radii 4 and 2, the icon fills 4 to 44.
+        // The bitmap has room for the larger blur radius on each side so the blur stays inside
+        // it. With iconSize 48 and radii 4 and 2, the bitmap is 56 and the icon fills 4 to 52.
         int padding = MathUtils.roundToInt(Math.max(outerRadius, innerRadius));
-        Bitmap bitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(iconSize + padding * 2, iconSize + padding * 2, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        int position = iconSize - padding;
+        int position = iconSize + padding;
         source.setBounds(padding, padding, position, position);
         source.draw(canvas);
         // Shadows are built only when isSupportedBy accepts this freshly created view. Otherwise

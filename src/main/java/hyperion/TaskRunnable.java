@@ -173,7 +173,9 @@ public final class TaskRunnable implements Runnable {
             cr.delete(FavoritesTable.CONTENT_URI, "container=" + fi.id, null);
             ItemRegistry mDbUtils = v1.registry;
             // Registry removal must come before clearing, since fi.contents is the list passed in.
-            mDbUtils.removeItems(c, fi.contents);
+            synchronized (mDbUtils) {
+               mDbUtils.removeItems(c, fi.contents);
+            }
 
             fi.contents.clear();
             cr.delete(FavoritesTable.getContentUri(fi.id), null,null);

@@ -141,8 +141,8 @@ public class ComposeViewUtilsTest {
         assertSame(own, ComposeViewUtils.drawableToBitmap(new BitmapDrawable(app.getResources(), own)));
         int dp48 = (int) (48 * app.getResources().getDisplayMetrics().density);
         assertEquals(dp48, ComposeViewUtils.drawableToBitmap(new ShapeDrawable()).getWidth());
-        // A colour has no intrinsic size (-1): the bitmap cannot be made.
-        assertNull(ComposeViewUtils.drawableToBitmap(new ColorDrawable(0)));
+        // A colour has no intrinsic size (-1): it falls back to 48 dp too.
+        assertEquals(dp48, ComposeViewUtils.drawableToBitmap(new ColorDrawable(0)).getHeight());
 
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         assertEquals(1, ComposeViewUtils.getPortraitInflater().getContext().getResources().getConfiguration().orientation);

@@ -178,10 +178,12 @@ public class LauncherFontsTest {
         assertNull(findStateRegistryOwner(new View(launcher)));
 
         ProjektLauncher.dialogFlags.add("show_purchase_dialog");
-        prefs.edit().putBoolean("review_later", true).commit();
+        prefs.edit().putBoolean("review_later", true).putBoolean("reset_after_restart", true).commit();
+        File font = new File(launcher.getFilesDir(), "primary_font.ttf");
+        assertTrue(font.mkdirs());
         resetSettingsAfterRestart();
-        // The version check finds no new version, so nothing is reset.
-        assertTrue(ProjektLauncher.dialogFlags.remove("show_purchase_dialog"));
-        assertTrue(prefs.getBoolean("review_later", false));
+        // This build's version differs from the one that skips the reset: the requested reset runs once.
+        assertFalse(ProjektLauncher.dialogFlags.contains("show_purchase_dialog"));
+        assertFalse(prefs.contains("review_later") || font.exists() || prefs.getBoolean("reset_after_restart", true));
     }
 }

@@ -3,6 +3,7 @@ package hyperion;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
@@ -30,7 +31,9 @@ public class ShadowIconDrawableTest {
         assertEquals(2, shadowed.getNumberOfLayers());
         assertEquals(size + 6, shadowed.getLayerWidth(0));
         assertEquals(size + 6, shadowed.getLayerHeight(1));
-        assertEquals(new Rect(3, 3, size - 3, size - 3), icon.getBounds());
+        // The icon keeps its size inside the bitmap, which is as large as each layer.
+        assertEquals(new Rect(3, 3, size + 3, size + 3), icon.getBounds());
+        assertEquals(size + 6, ((BitmapDrawable) shadowed.getDrawable(1)).getBitmap().getWidth());
 
         Utils.getPrefsHolder().preferences.edit().putBoolean("pref_enable_icon_text_shadow", false).commit();
         text = place(launcher, icon);

@@ -28,10 +28,10 @@ public class TaskListenerTest {
         List<Runnable> queued = new ArrayList<>();
         Executor executor = queued::add;
         ResultHandler[] dispatchers = {
-            new ExecutorDispatcher(executor, () -> calls.add("canceled")),
+            new ExecutorDispatcher(executor, (CancelListener) () -> calls.add("canceled")),
             new ExecutorDispatcher(executor, (CompleteListener) task -> calls.add("complete")),
             new ExecutorDispatcher(executor, (FailureListener) task -> calls.add("failure")),
-            new ExecutorDispatcher(executor, (CancelListener) task -> calls.add("success")),
+            new ExecutorDispatcher(executor, (ErrorListener) task -> calls.add("success")),
         };
         for (ResultHandler dispatcher : dispatchers) {
             for (TaskEvent task : new TaskEvent[] {success, canceled, failed}) {

@@ -157,6 +157,7 @@ public class ToolkitPiecesTest {
         }
         assertEquals(new ItemPosition(2, "k"), new ItemPosition(2, "k"));
         assertNotEquals(new ItemPosition(2, "k"), new ItemPosition(3, "k"));
+        assertEquals(new ItemPosition(2, null).hashCode(), new ItemPosition(2, null).hashCode());
         LazyHolder key = new LazyHolder(() -> new ColorValue(5L));
         assertEquals(5L, new LazyKeyWrapper(key).getValue());
         assertEquals(new LazyKeyWrapper(key), new LazyKeyWrapper(key));

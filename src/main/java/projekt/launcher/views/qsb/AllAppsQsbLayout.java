@@ -134,6 +134,7 @@ public class AllAppsQsbLayout extends BaseQsbLayout
                   (FallbackAppsSearchView) launcher.getLayoutInflater()
                       .inflate(R.layout.all_apps_google_search_fallback, this,
                           false);
+              fallbackSearchView.appsContainerView = appsContainerView;
               fallbackSearchView.initialize(this, searchCallbacks,
                   allAppsRecyclerView);
               fallbackSearchView

@@ -177,6 +177,7 @@ public class AllAppsQsbLayoutTest {
         bar.performClick();
         fallback = bar.fallbackSearchView;
         assertTrue(fallback.isShown() && fallback.hasFocus());
+        assertSame(bar.appsContainerView, fallback.appsContainerView);
         fallback.setText("maps");
         fallback.setVisibility(View.GONE);
         bar.performClick();
