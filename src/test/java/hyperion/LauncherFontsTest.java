@@ -170,7 +170,7 @@ public class LauncherFontsTest {
     }
 
     @Test
-    public void sharedInstancesStateOwnerAndTheRestartCheck() {
+    public void sharedInstancesStateOwnerAndTheRestartCheck() throws Exception {
         assertSame(App.instance.appDatabase.getValue(), getAppDatabase());
         assertSame(PreferenceStore.getInstance(), getPrefsHolder());
         assertSame(ProjektUtils.getLauncherState(), getLauncherState());
@@ -180,7 +180,7 @@ public class LauncherFontsTest {
         ProjektLauncher.dialogFlags.add("show_purchase_dialog");
         prefs.edit().putBoolean("review_later", true).putBoolean("reset_after_restart", true).commit();
         File font = new File(launcher.getFilesDir(), "primary_font.ttf");
-        assertTrue(font.mkdirs());
+        Files.write(font.toPath(), new byte[] {1});
         resetSettingsAfterRestart();
         // This build's version differs from the one that skips the reset: the requested reset runs once.
         assertFalse(ProjektLauncher.dialogFlags.contains("show_purchase_dialog"));
