@@ -9,7 +9,7 @@ import android.os.Looper;
 /** The base of a client bound to a play-services service, as its subclasses name it. */
 public abstract class ServiceClientBase {
 
-    protected ServiceClientBase(Context context, Looper looper, dWLnm7u3XFAm callbacks, EmKscgepvIkWTciKqmceQeeyIq listener, int serviceId, d7UrSdgH5TktMKa8bXlOBQMmX clientSettings, zPyPgHlFzWVfPCKLWTL clientOptions, String service) {
+    protected ServiceClientBase(Context context, Looper looper, ConnectionCallbacks callbacks, OnConnectionFailedListener listener, int serviceId, ClientSettings clientSettings, ApiOptions clientOptions, String service) {
     }
 
     public abstract IInterface asInterface(IBinder binder);

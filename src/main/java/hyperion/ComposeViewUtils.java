@@ -108,7 +108,7 @@ public abstract class ComposeViewUtils {
             ColorMapper colorMapper = (ColorMapper) rememberedValue;
             long resolveContentColor = resolveContentColor(payload);
             ShapeSpec shapeSpec = ShapeDefaults.defaultShape;
-            androidx.compose.ui.viewinterop.vDXO4pIehlpKbMEQ7.XCl5wfEUk1Is(colorMapper, androidx.compose.animation.vDXO4pIehlpKbMEQ7.Ls89dfVDLwU(androidx.compose.foundation.vDXO4pIehlpKbMEQ7.XCl5wfEUk1Is(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(colorMapper, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.BackgroundKt.background(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
         } else {
             payload.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public abstract class ComposeViewUtils {
             ColorMapper colorMapper = (ColorMapper) rememberedValue;
             long resolveContentColor = resolveContentColor(payload);
             ShapeSpec shapeSpec = ShapeDefaults.defaultShape;
-            androidx.compose.ui.viewinterop.vDXO4pIehlpKbMEQ7.XCl5wfEUk1Is(colorMapper, androidx.compose.animation.vDXO4pIehlpKbMEQ7.Ls89dfVDLwU(androidx.compose.foundation.vDXO4pIehlpKbMEQ7.XCl5wfEUk1Is(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(colorMapper, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.BackgroundKt.background(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
         } else {
             payload.skipToGroupEnd();
         }
@@ -289,12 +289,12 @@ public abstract class ComposeViewUtils {
     }
 
     public static final long resolveContentColor(Payload payload) {
-        if (!com.android.launcher3.XSRUBCmnmQSoxSmj8rURz7Vj.sfJcFSLtYOcl) {
+        if (!com.android.launcher3.LauncherPlatform.ATLEAST_S) {
             // With the flag off, the fallback color is returned without reading any composition
             // local.
             return ColorValue.fallback;
         }
-        Context context = (Context) payload.consume(AndroidCompositionLocals_androidKt.XCl5wfEUk1Is);
+        Context context = (Context) payload.consume(AndroidCompositionLocals_androidKt.LocalContext);
         DeviceProfile deviceProfile = ProfileProviders.from(context).getProfile();
         // With no profile, the result is ColorValue.unspecified rather than the fallback.
         return deviceProfile != null ? ColorUtils.toColor(deviceProfile.color) : ColorValue.unspecified;

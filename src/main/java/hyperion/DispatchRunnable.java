@@ -143,10 +143,10 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 ButtonDropTarget buttonDropTarget = (ButtonDropTarget) this.target;
                 DragPayload dragPayload = (DragPayload) this.argument;
-                int[] stateSet = ButtonDropTarget.rxFG1vVqB5ZG3EAHEVfnOTWs;
-                buttonDropTarget.kX1TvBOkCyTFf7WeoiZN1(dragPayload);
-                buttonDropTarget.dJloihsRhXn4OHHLg0r8uUg.Id83m2SrPisxBKJUu();
-                buttonDropTarget.od6Pp3Dy9WksY.transitionHandler.setState(HomeState.DEFAULT);
+                int[] stateSet = ButtonDropTarget.tempCoordinates;
+                buttonDropTarget.completeDrop(dragPayload);
+                buttonDropTarget.dropTargetBar.onDragEnd();
+                buttonDropTarget.launcher.transitionHandler.setState(HomeState.DEFAULT);
                 return;
             case 7:
                 WorkCanceller.cancelWork((WorkHost) this.target, ((UUID) this.argument).toString());
@@ -194,12 +194,12 @@ public final class DispatchRunnable implements Runnable {
                 ((Context) this.target).startActivity((Intent) this.argument);
                 return;
             case 14:
-                View overlayView = (com.android.launcher3.SN1HcSaCnEIXU24aacuc) this.target;
+                View overlayView = (com.android.launcher3.WorkspaceOverlay) this.target;
                 Workspace workspace = (Workspace) this.argument;
                 // 8 is View.GONE, so the overlay stops taking layout space as well as being
                 // hidden.
                 overlayView.setVisibility(8);
-                workspace.JAKMUMUUeH0JSylkaCp2zf9t5 = false;
+                workspace.overlayShown = false;
                 return;
             case 15:
                 ((UpdateReceiver) this.target).onUpdate((UpdateEvent) this.argument);
@@ -207,7 +207,6 @@ public final class DispatchRunnable implements Runnable {
             case 16:
                 JobService jobService = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
-                int i6 = JobInfoSchedulerService.hV8mLANfmM0vHSbLWL0;
                 // Passing false tells JobScheduler the job finished and should not be rescheduled.
                 jobService.jobFinished(jobParameters, false);
                 return;
@@ -221,7 +220,7 @@ public final class DispatchRunnable implements Runnable {
             case 18:
                 PopupContainerWithArrow popupContainerWithArrow = (PopupContainerWithArrow) this.target;
                 final ArrayList arrayList = (ArrayList) this.argument;
-                NotificationSection section = popupContainerWithArrow.BHR1VpZTDZACUWZ6AZ4GnL;
+                NotificationSection section = popupContainerWithArrow.notificationSection;
                 section.getClass();
                 // An empty list leaves the popup unchanged.
                 if (!arrayList.isEmpty()) {
@@ -232,24 +231,24 @@ public final class DispatchRunnable implements Runnable {
                     NotificationFooterLayout footer = section.footer;
                     for (int i8 = 1; i8 < arrayList.size(); i8++) {
                         NotificationData item = (NotificationData) arrayList.get(i8);
-                        ArrayList shownItems = footer.hV8mLANfmM0vHSbLWL0;
+                        ArrayList shownItems = footer.notifications;
                         // The footer shows at most five icons; the rest overflow.
                         if (shownItems.size() < 5) {
                             shownItems.add(item);
                         } else {
-                            footer.od6Pp3Dy9WksY.add(item);
+                            footer.overflowNotifications.add(item);
                         }
                     }
-                    ArrayList shown = footer.hV8mLANfmM0vHSbLWL0;
+                    ArrayList shown = footer.notifications;
                     // Footer icons are rebuilt from the shown list so earlier views are not
                     // duplicated.
-                    footer.oRPko7ObgzS3eIC9j.removeAllViews();
+                    footer.iconRow.removeAllViews();
                     for (int i9 = 0; i9 < shown.size(); i9++) {
-                        footer.XLhGDLz4YA5PyGcmKVwkXrd6e7((NotificationData) shown.get(i9));
+                        footer.addNotificationIconView((NotificationData) shown.get(i9));
                     }
                     // 0 is View.VISIBLE; the overflow indicator appears only when some
                     // notification did not fit among the five icons.
-                    footer.ZcSAHkio1EjRtQEkfZ4HYCtN.setVisibility(!footer.od6Pp3Dy9WksY.isEmpty() ? 0 : 8);
+                    footer.overflowMark.setVisibility(!footer.overflowNotifications.isEmpty() ? 0 : 8);
                     return;
                 }
                 return;

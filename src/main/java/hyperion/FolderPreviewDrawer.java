@@ -36,14 +36,14 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
         float scale;
         // An index of -1 places the item centered at full icon size
         if(index == -1) {
-            float itemSize = this.folderIcon.hV8mLANfmM0vHSbLWL0.profile.workspaceIconSizePx;
+            float itemSize = this.folderIcon.launcher.profile.workspaceIconSizePx;
             scale = itemSize / ((float)this.firstDrawable.getIntrinsicWidth());
-            float offset = (((float)this.folderIcon.oRPko7ObgzS3eIC9j.iconSize)) - itemSize;
+            float offset = (((float)this.folderIcon.layoutConfig.iconSize)) - itemSize;
             item.setPosition(offset / 2f, offset / 2f, scale);
             return item;
         }
 
-        return this.folderIcon.i7PdF3NQqsMuJbcWK1uqdABP3.calculatePosition(index, itemCount, item);
+        return this.folderIcon.previewLayoutParams.calculatePosition(index, itemCount, item);
     }
 
     public final void updatePreviewSize(int newSize, int paddingTop) {
@@ -61,9 +61,9 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
         this.previewScale = (float) newSize;
         this.previewHeight = paddingTop;
         this.cachedPaddingTop = folderIcon.getPaddingTop();
-        folderIcon.oRPko7ObgzS3eIC9j.updateLayout(folderIcon.hV8mLANfmM0vHSbLWL0, folderIcon, null, this.previewHeight, folderIcon.getPaddingTop());
-        PreviewLayoutParams params = folderIcon.i7PdF3NQqsMuJbcWK1uqdABP3;
-        int iconSize = folderIcon.oRPko7ObgzS3eIC9j.iconSize;
+        folderIcon.layoutConfig.updateLayout(folderIcon.launcher, folderIcon, null, this.previewHeight, folderIcon.getPaddingTop());
+        PreviewLayoutParams params = folderIcon.previewLayoutParams;
+        int iconSize = folderIcon.layoutConfig.iconSize;
         float scale = this.previewScale;
         boolean isRtl = Utilities.isRtl(folderIcon.getResources());
         params.itemWidth = (float)iconSize;
@@ -87,7 +87,7 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
     public final void updateItems(int itemCount, ArrayList items, boolean useCustom) {
         FolderIcon icon = this.folderIcon;
         int visibleCount = 4;
-        ArrayList icons = icon.mnQhZc0lkjG2NNM1rNpZB4f(itemCount);
+        ArrayList icons = icon.getFirstItems(itemCount);
         // The size before resizing is what the animators receive as the previous item count.
         int oldSize = items.size();
         while(icons.size() < items.size()) {
@@ -110,7 +110,7 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
             // Index 1 of getCompoundDrawables is the top drawable.
             Drawable iconDrawable = tv.getCompoundDrawables()[1];
             previewItem.drawable = iconDrawable;
-            if(previewItem.drawable != null && (!icon.od6Pp3Dy9WksY.hV8mLANfmM0vHSbLWL0)) {
+            if(previewItem.drawable != null && (!icon.folder.isOpen)) {
                 iconDrawable.setCallback(icon);
             }
 
@@ -188,9 +188,9 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
             case "pref_enable_app_drawer_label_label": {
                 // Repeats the relayout from updatePreviewSize without its unchanged-size check.
                 LauncherFonts.applyIconStyles(icon, true);
-                icon.oRPko7ObgzS3eIC9j.updateLayout(icon.hV8mLANfmM0vHSbLWL0, icon, null, this.previewHeight, icon.getPaddingTop());
-                PreviewLayoutParams params = icon.i7PdF3NQqsMuJbcWK1uqdABP3;
-                int iconSize = icon.oRPko7ObgzS3eIC9j.iconSize;
+                icon.layoutConfig.updateLayout(icon.launcher, icon, null, this.previewHeight, icon.getPaddingTop());
+                PreviewLayoutParams params = icon.previewLayoutParams;
+                int iconSize = icon.layoutConfig.iconSize;
                 float scale = this.previewScale;
                 boolean isRtl = Utilities.isRtl(icon.getResources());
                 params.itemWidth = (float)iconSize;
@@ -212,7 +212,7 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
      * save/restore.
      */
     public final void drawPreview(Canvas canvas) {
-        FolderLayoutConfig layoutConfig = this.folderIcon.oRPko7ObgzS3eIC9j;
+        FolderLayoutConfig layoutConfig = this.folderIcon.layoutConfig;
         canvas.translate(layoutConfig.translationX, layoutConfig.translationY);
         float offset = 0f;
         if(this.showOverflow) {
@@ -264,7 +264,7 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
     public final void bindItem(PreviewItem item, BubbleTextView textView, int itemIndex, int newIndex, int totalItems) {
         Drawable iconDrawable = textView.getCompoundDrawables()[1];
         item.drawable = iconDrawable;
-        if(!this.folderIcon.od6Pp3Dy9WksY.hV8mLANfmM0vHSbLWL0) {
+        if(!this.folderIcon.folder.isOpen) {
             iconDrawable.setCallback(this.folderIcon);
         }
 

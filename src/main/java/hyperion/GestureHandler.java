@@ -61,8 +61,8 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
             return false;
         }
         Workspace workspace = launcher.findViewById(R.id.workspace);
-        workspace.gTyLLh0p2CBUPD2Y28gYN(workspace.Ckb7eTqhgyZW3A5zY() + (velocityX < 0 ? 1 : -1));
-        workspace.xAAV7SnrWx3ubwUboC1YOgzcfZyk();
+        workspace.setCurrentPage(workspace.getCurrentPage() + (velocityX < 0 ? 1 : -1));
+        workspace.scrollToCurrentPage();
         return true;
     }
 }

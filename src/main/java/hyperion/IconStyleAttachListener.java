@@ -18,7 +18,7 @@ public final class IconStyleAttachListener implements View.OnAttachStateChangeLi
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        if (icon.HKx9lIa3DjZc7R8EEc7Q3kFBfz != inFolder) {
+        if (icon.inFolder != inFolder) {
             // The restyle adds a listener of its own for the new place.
             v.removeOnAttachStateChangeListener(this);
             LauncherFonts.applyIconStyles(v, applyAll);

@@ -182,7 +182,7 @@ public abstract class LauncherFonts {
 
 		// Icons inside a folder keep their own size
 		if (iconDrawerType != -1 && !(icon.getParent() instanceof FolderIcon)) {
-			icon.TJGtdOaBg2KgM(iconDrawerType);
+			icon.setIconSize(iconDrawerType);
 		}
 
 		// Label color
@@ -191,14 +191,14 @@ public abstract class LauncherFonts {
 
 		// Size
 		int scale = prefs.preferences.getInt("pref_custom_icon_text_scale", 100);
-		float size = MathUtils.sfJcFSLtYOcl(scale, prefs.getMinTextScale(), prefs.getMaxTextScale());
+		float size = MathUtils.clamp(scale, prefs.getMinTextScale(), prefs.getMaxTextScale());
 		// The pref is a percentage clamped to the allowed text scale range, so 120 on a 40 px base
 		// gives 48 px, truncated to whole pixels.
-		icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (size / 100f * icon.aicaZ0aw10YcX));
+		icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (size / 100f * icon.defaultTextSize));
 
 		// Label
 		boolean labelEnable = prefs.preferences.getBoolean("pref_enable_app_drawer_label_label", true);
-		icon.kYPwDCm7wIWcjMO(labelEnable, true);
+		icon.setTextVisibility(labelEnable, true);
 
 		// Multiline
 		int paddingForOneLine = 0;
@@ -210,14 +210,14 @@ public abstract class LauncherFonts {
 				LauncherProfile iconSizePx = DeviceProfileProvider.getInstance().launcher.profile;
 				int maxTextWidth = iconSizePx.cellWidthPx;
 
-				int hyphenWidth = com.android.launcher3.XSRUBCmnmQSoxSmj8rURz7Vj.Msu92bL18OQO(iconSizePx.labelTextSizePx * 2.0f);
+				int hyphenWidth = com.android.launcher3.LauncherPlatform.roundToPixels(iconSizePx.labelTextSizePx * 2.0f);
 				int textWidth = iconSizePx.iconDrawablePaddingPx * 2;
 
 				// Extra top padding for the second line
-				paddingForOneLine = com.android.launcher3.XSRUBCmnmQSoxSmj8rURz7Vj.Msu92bL18OQO(iconSizePx.labelTextSizePx);
+				paddingForOneLine = com.android.launcher3.LauncherPlatform.roundToPixels(iconSizePx.labelTextSizePx);
 
 				// Is it possible to fit 2 lines?
-				if (icon.kYPwDCm7wIWcjMO + hyphenWidth + textWidth > maxTextWidth) {
+				if (icon.iconSize + hyphenWidth + textWidth > maxTextWidth) {
 					canUseTwoLines = false;
 				}
 			}
@@ -257,8 +257,8 @@ public abstract class LauncherFonts {
 			}
 		}
 
-		if ((icon.dREYWgOhfDMTMwdK != null)) {
-			icon.l3hde64n34LR7F43l13(icon.dREYWgOhfDMTMwdK);
+		if ((icon.icon != null)) {
+			icon.setIcon(icon.icon);
 		}
 	}
 
@@ -280,14 +280,14 @@ public abstract class LauncherFonts {
 
 		if (v instanceof FolderIcon) {
 			FolderIcon folderIcon = (FolderIcon) v;
-			tv = folderIcon.ZcSAHkio1EjRtQEkfZ4HYCtN;
-			FolderInfo folderInfo = folderIcon.JOOWf5t0bbEsMlOzsP;
+			tv = folderIcon.folderName;
+			FolderInfo folderInfo = folderIcon.folderInfo;
 			info = folderInfo;
-			folderIcon.Id83m2SrPisxBKJUu(tv.aicaZ0aw10YcX());
+			folderIcon.setTextVisible(tv.isTextVisible());
 
 			if (folderInfo.isMask) {
-				tv.sOGG8KmCf790OAc00LYaJLkFl(true, true);
-				folderIcon.XCl5wfEUk1Is();
+				tv.setIconVisible(true, true);
+				folderIcon.hidePreview();
 			}
 
 			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) tv.getLayoutParams();
@@ -311,7 +311,7 @@ public abstract class LauncherFonts {
 			info = (ItemInfo) tv.getTag();
 		}
 
-		boolean inFolder = tv.HKx9lIa3DjZc7R8EEc7Q3kFBfz;
+		boolean inFolder = tv.inFolder;
 		// Folder children use the folder prefs whatever their container. Items in neither folder,
 		// dock nor workspace keep their size and color.
 		boolean isHotseat = info != null && info.container == -101L;
@@ -324,19 +324,19 @@ public abstract class LauncherFonts {
 
 		// The folder icon size is clamped with the text scale bounds as well.
 		if (inFolder) {
-			scaledIconSizePx = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_folder_icon_size", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildIconSizePx);
-			textSize = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_folder_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildTextSizePx);
+			scaledIconSizePx = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_folder_icon_size", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildIconSizePx);
+			textSize = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_folder_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.folderChildTextSizePx);
 			doMultiline = prefs.preferences.getBoolean("pref_enable_icon_multiple_lines_folder", false);
 			lineHeight = doMultiline ? 2 : 1;
 			tv.setSingleLine(!doMultiline);
 			tv.setMaxLines(lineHeight);
-			tv.TJGtdOaBg2KgM(scaledIconSizePx);
+			tv.setIconSize(scaledIconSizePx);
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 		} else if (isHotseat) {
 			float scale = prefs.getDockIconScale();
 			scaledIconSizePx = (int) (scale * deviceProfile.hotseatIconSizePx);
-			textSize = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_dock_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.hotseatTextSizePx);
-			tv.TJGtdOaBg2KgM(scaledIconSizePx);
+			textSize = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_dock_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * deviceProfile.hotseatTextSizePx);
+			tv.setIconSize(scaledIconSizePx);
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			// applyAll only controls the label color, and sizes are always reapplied. A stored -1
 			// selects the theme's workspace text color.
@@ -348,8 +348,8 @@ public abstract class LauncherFonts {
 		} else if (isWorkspace) {
 			float scale = prefs.getWorkspaceIconScale();
 			scaledIconSizePx = (int) (scale * deviceProfile.workspaceIconSizePx);
-			textSize = (int) (MathUtils.sfJcFSLtYOcl(prefs.preferences.getInt("pref_custom_workspace_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * tv.aicaZ0aw10YcX);
-			tv.TJGtdOaBg2KgM(scaledIconSizePx);
+			textSize = (int) (MathUtils.clamp(prefs.preferences.getInt("pref_custom_workspace_icon_text_scale", 100), prefs.getMinTextScale(), prefs.getMaxTextScale()) / 100f * tv.defaultTextSize);
+			tv.setIconSize(scaledIconSizePx);
 			doMultiline = prefs.preferences.getBoolean("pref_enable_icon_multiple_lines_workspace", false);
 			lineHeight = doMultiline ? 2 : 1;
 			tv.setSingleLine(!doMultiline);
@@ -362,10 +362,10 @@ public abstract class LauncherFonts {
 			}
 		}
 
-		if ((tv.dREYWgOhfDMTMwdK != null)) {
-			tv.l3hde64n34LR7F43l13(tv.dREYWgOhfDMTMwdK);
+		if ((tv.icon != null)) {
+			tv.setIcon(tv.icon);
 		}
-		tv.kYPwDCm7wIWcjMO(tv.aicaZ0aw10YcX(), true);
+		tv.setTextVisibility(tv.isTextVisible(), true);
 
 		IconStyleAttachListener attachListener = new IconStyleAttachListener(inFolder, applyAll, tv);
 		// Drops the equal listener that an earlier call added, so each view keeps one.
@@ -398,7 +398,7 @@ public abstract class LauncherFonts {
 			if (textView != null) {
 				info = (ShortcutInfo) textView.getTag();
 			} else {
-				info = folderIcon.JOOWf5t0bbEsMlOzsP;
+				info = folderIcon.folderInfo;
 			}
 			boolean isDrawerFolder = info instanceof DrawerFolderInfo;
 			if (isDrawerFolder) {

@@ -68,7 +68,7 @@ public final class LauncherSettings implements PreferenceStore {
     public final float getCustomIconScale() {
         // The stored value is a percentage that is passed with the min and max sizes. A result of
         // 120 gives a scale of 1.2f.
-        return MathUtils.sfJcFSLtYOcl(preferences.getInt("pref_custom_icon_size", 100), getIconSizeMin(), getIconSizeMax()) / 100.0f;
+        return MathUtils.clamp(preferences.getInt("pref_custom_icon_size", 100), getIconSizeMin(), getIconSizeMax()) / 100.0f;
     }
 
     public final String getDefaultIconShapePath() {
@@ -162,7 +162,7 @@ public final class LauncherSettings implements PreferenceStore {
     }
 
     public final float getWorkspaceIconScale() {
-        return MathUtils.sfJcFSLtYOcl(preferences.getInt("pref_custom_workspace_icon_size", 100), getIconSizeMin(), getIconSizeMax()) / 100.0f;
+        return MathUtils.clamp(preferences.getInt("pref_custom_workspace_icon_size", 100), getIconSizeMin(), getIconSizeMax()) / 100.0f;
     }
 
     public final boolean isDrawerSearchBarShown() {
@@ -200,7 +200,7 @@ public final class LauncherSettings implements PreferenceStore {
     }
 
     public final float getDockIconScale() {
-        return MathUtils.sfJcFSLtYOcl(preferences.getInt("pref_custom_dock_icon_size", 100), getIconSizeMin(), getIconSizeMax()) / 100.0f;
+        return MathUtils.clamp(preferences.getInt("pref_custom_dock_icon_size", 100), getIconSizeMin(), getIconSizeMax()) / 100.0f;
     }
 
     public final boolean isDrawerNavBarTinted() {

@@ -4,7 +4,7 @@ package hyperion;
  * Wrapper which delegates to a LazyHolder for the key and its associated value.
  */
 
-public final class LazyKeyWrapper implements ColorPool, Plushi {
+public final class LazyKeyWrapper implements ColorPool, KeyedEntry {
 
     public final LazyHolder source;
 
@@ -23,14 +23,14 @@ public final class LazyKeyWrapper implements ColorPool, Plushi {
     }
 
     /**
-     * Matches any object that is both a ColorPool and a Plushi and has a key equal to source; the
+     * Matches any object that is both a ColorPool and a KeyedEntry and has a key equal to source; the
      * value is never compared.
      */
     @Override
     public final boolean equals(Object o) {
         return o instanceof ColorPool
-                && o instanceof Plushi
-                && source.equals(((Plushi) o).getKey());
+                && o instanceof KeyedEntry
+                && source.equals(((KeyedEntry) o).getKey());
     }
 
     @Override

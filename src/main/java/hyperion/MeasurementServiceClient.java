@@ -44,7 +44,7 @@ public final class MeasurementServiceClient extends ServiceClientBase {
     /**
      * Passes every argument to ServiceClientBase unchanged.
      */
-    public MeasurementServiceClient(Context context, Looper looper, dWLnm7u3XFAm callbacks, EmKscgepvIkWTciKqmceQeeyIq listener, int serviceId, d7UrSdgH5TktMKa8bXlOBQMmX clientSettings, zPyPgHlFzWVfPCKLWTL clientOptions, String service) {
+    public MeasurementServiceClient(Context context, Looper looper, ConnectionCallbacks callbacks, OnConnectionFailedListener listener, int serviceId, ClientSettings clientSettings, ApiOptions clientOptions, String service) {
         super(context, looper, callbacks, listener, serviceId, clientSettings, clientOptions, service);
     }
 }

@@ -25,16 +25,16 @@ public final class PageRemovalListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         Workspace workspace = this.workspace;
-        LongSparseArray cellLayouts = workspace.cZWg8nVGhoO9pKg97sWg9by769;
+        LongSparseArray cellLayouts = workspace.workspaceScreens;
         int index = this.pageIndex;
         cellLayouts.remove(index);
-        ArrayList layouts = workspace.RJhS2JrwM60x7qlMEx7rjBdtuWMZ;
+        ArrayList layouts = workspace.screenOrder;
         layouts.remove(index);
         workspace.removeView(this.cellLayout);
-        WorkspaceScreenStore.updateScreenOrder(workspace.DsnRC2vAq9o0ga2, layouts);
-        int oldCurrentPage = workspace.Ckb7eTqhgyZW3A5zY();
-        workspace.gTyLLh0p2CBUPD2Y28gYN(oldCurrentPage - 1);
-        workspace.xAAV7SnrWx3ubwUboC1YOgzcfZyk();
+        WorkspaceScreenStore.updateScreenOrder(workspace.launcher, layouts);
+        int oldCurrentPage = workspace.getCurrentPage();
+        workspace.setCurrentPage(oldCurrentPage - 1);
+        workspace.scrollToCurrentPage();
         this.onRemoved.run();
     }
 }

@@ -24,7 +24,7 @@ public final class RescheduleTask implements Runnable {
 
   // Reads the receiver's static field and does nothing else.
   private void reschedule() {
-    int unused = AlarmManagerSchedulerBroadcastReceiver.XLhGDLz4YA5PyGcmKVwkXrd6e7;
+    int unused = AlarmManagerSchedulerBroadcastReceiver.loadMarker;
   }
 
   private void refreshInstances() {

@@ -55,7 +55,7 @@ class SuspendStateMachine implements WorkItem {
                     AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.receiver;
                     AppItemInfo itemInfo = (AppItemInfo) this.argument;
                     int infoSheetType = AppInfoBottomSheet.DEFAULT_MODE;
-                    appInfoBottomSheet.receiver.loadItem(((ItemInfoWithIcon) itemInfo).kX1TvBOkCyTFf7WeoiZN1(), new DispatchRunnable(4, appInfoBottomSheet, itemInfo));
+                    appInfoBottomSheet.receiver.loadItem(((ItemInfoWithIcon) itemInfo).getTargetComponent(), new DispatchRunnable(4, appInfoBottomSheet, itemInfo));
                     return Unit.INSTANCE;
                 case 4:
                     ItemAnimationController animationController = (ItemAnimationController) this.receiver;

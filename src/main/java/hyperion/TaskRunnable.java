@@ -111,8 +111,8 @@ public final class TaskRunnable implements Runnable {
                // Disabled items take their color filter from a new FastBitmapDrawable configured
                // by the call below.
                FastBitmapDrawable drawable = new FastBitmapDrawable(null, 0);
-               drawable.XCl5wfEUk1Is(true);
-               state.disabledColorFilter = (ColorMatrixColorFilter)(drawable.hV8mLANfmM0vHSbLWL0.getColorFilter());
+               drawable.setIsDisabled(true);
+               state.disabledColorFilter = (ColorMatrixColorFilter)(drawable.paint.getColorFilter());
             }
 
             state.refresh();
@@ -151,9 +151,9 @@ public final class TaskRunnable implements Runnable {
             // The widget id is freed asynchronously only when there is a host, the first check on
             // widgetInfo is false, and restoreStatus has bit 1 clear or bit 16 set.
             if (widgetHost != null) {
-               if (!widgetInfo.kT35bORTpcBCYK5JE9oOfznQn() && ((widgetInfo.restoreStatus & 1) == 0 || (widgetInfo.restoreStatus & 16) == 16)) {
+               if (!widgetInfo.isCustomWidget() && ((widgetInfo.restoreStatus & 1) == 0 || (widgetInfo.restoreStatus & 16) == 16)) {
                   DeleteWidgetIdTask deleteTask = new DeleteWidgetIdTask(widgetHost, widgetInfo);
-                  deleteTask.executeOnExecutor(com.android.launcher3.XSRUBCmnmQSoxSmj8rURz7Vj.ZcSAHkio1EjRtQEkfZ4HYCtN, new Void[0]);
+                  deleteTask.executeOnExecutor(com.android.launcher3.LauncherPlatform.THREAD_POOL_EXECUTOR, new Void[0]);
                }
             }
 

@@ -11,8 +11,8 @@ public final class WindowInsetsCompat {
         impl = new WindowInsetsWithCutout(this, insets);
     }
 
-    /** Obfuscated: wraps platform insets; the view is not needed on this platform. */
-    public static WindowInsetsCompat Msu92bL18OQO(WindowInsets insets, View view) {
+    /** Wraps platform insets; the view is not needed on this platform. */
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return new WindowInsetsCompat(insets);
     }
 }

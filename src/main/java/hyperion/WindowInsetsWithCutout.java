@@ -23,7 +23,7 @@ public class WindowInsetsWithCutout extends WindowInsetsCompatBase {
 
     @Override
     public WindowInsetsCompat consumeDisplayCutout() {
-        return WindowInsetsCompat.Msu92bL18OQO(insets.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(insets.consumeDisplayCutout(), null);
     }
 
     @Override

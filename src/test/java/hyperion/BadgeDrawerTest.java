@@ -48,7 +48,7 @@ public class BadgeDrawerTest {
         assertTrue(canvas.ops.toString(), canvas.ops.contains("circle ff000000") && canvas.ops.contains("text 1"));
         // The app's popup shows it too.
         icon.performLongClick();
-        assertEquals("New mail", ((PopupContainerWithArrow) home.dragLayer.getChildAt(0)).BHR1VpZTDZACUWZ6AZ4GnL.mainView.getText().toString());
+        assertEquals("New mail", ((PopupContainerWithArrow) home.dragLayer.getChildAt(0)).notificationSection.mainView.getText().toString());
 
         listener.onNotificationRemoved(posted);
         canvas = new RecordingCanvas();

@@ -37,7 +37,7 @@ public class ComposeViewUtilsTest {
     private Payload payload(float density) {
         Payload p = new Payload();
         p.locals.put(ConfigKeys.CONFIG_PROVIDER, new ConfigProvider(density));
-        p.locals.put(AndroidCompositionLocals_androidKt.XCl5wfEUk1Is, app);
+        p.locals.put(AndroidCompositionLocals_androidKt.LocalContext, app);
         p.locals.put(PanelLocals.LocalEnabled, Boolean.TRUE);
         return p;
     }
@@ -157,7 +157,7 @@ public class ComposeViewUtilsTest {
 
     private static long content(Context context) {
         Payload p = new Payload();
-        p.locals.put(AndroidCompositionLocals_androidKt.XCl5wfEUk1Is, context);
+        p.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         return ComposeViewUtils.resolveContentColor(p);
     }
 

@@ -60,15 +60,15 @@ public class DispatchRunnableTest {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         PopupContainerWithArrow popup = new PopupContainerWithArrow(launcher);
         new DispatchRunnable(18, popup, notifications(8)).run();
-        NotificationFooterLayout footer = popup.BHR1VpZTDZACUWZ6AZ4GnL.footer;
-        assertEquals("n0", popup.BHR1VpZTDZACUWZ6AZ4GnL.mainView.getText().toString());
-        assertEquals(5, footer.oRPko7ObgzS3eIC9j.getChildCount());
-        assertEquals(View.VISIBLE, footer.ZcSAHkio1EjRtQEkfZ4HYCtN.getVisibility());
+        NotificationFooterLayout footer = popup.notificationSection.footer;
+        assertEquals("n0", popup.notificationSection.mainView.getText().toString());
+        assertEquals(5, footer.iconRow.getChildCount());
+        assertEquals(View.VISIBLE, footer.overflowMark.getVisibility());
 
         PopupContainerWithArrow small = new PopupContainerWithArrow(launcher);
         new DispatchRunnable(18, small, notifications(6)).run();
-        assertEquals(5, small.BHR1VpZTDZACUWZ6AZ4GnL.footer.oRPko7ObgzS3eIC9j.getChildCount());
-        assertEquals(View.GONE, small.BHR1VpZTDZACUWZ6AZ4GnL.footer.ZcSAHkio1EjRtQEkfZ4HYCtN.getVisibility());
+        assertEquals(5, small.notificationSection.footer.iconRow.getChildCount());
+        assertEquals(View.GONE, small.notificationSection.footer.overflowMark.getVisibility());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class FolderPreviewDrawerTest {
         for (int color : COLORS) {
             BubbleTextView app = new BubbleTextView(launcher);
             app.setCompoundDrawablesWithIntrinsicBounds(null, new RecordingCanvas.Art(color, 96), null, null);
-            folder.od6Pp3Dy9WksY.items.add(app);
+            folder.folder.items.add(app);
         }
         ((ViewGroup) launcher.findViewById(R.id.launcher)).addView(folder, 100, 120);
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,7 +54,7 @@ public class FolderPreviewDrawerTest {
     @Test
     public void folderShowsItsAppsIconsWithTheFirstOnTop() {
         assertEquals(List.of("art ff0000ff", "art ff00ff00", "art ffff0000"), icons());
-        assertSame(folder.od6Pp3Dy9WksY.items.get(1).getCompoundDrawables()[1], items.get(1).drawable);
+        assertSame(folder.folder.items.get(1).getCompoundDrawables()[1], items.get(1).drawable);
         assertTrue(items.get(0).x < items.get(1).x);
     }
 

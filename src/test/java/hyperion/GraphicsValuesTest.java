@@ -24,7 +24,7 @@ public class GraphicsValuesTest {
     public void insetsGiveAndConsumeTheCutout() {
         DisplayCutout cutout = new DisplayCutout(Insets.of(0, 40, 0, 0), null, new Rect(10, 0, 20, 40), null, null);
         WindowInsets platform = new WindowInsets.Builder().setDisplayCutout(cutout).build();
-        WindowInsetsWithCutout insets = (WindowInsetsWithCutout) WindowInsetsCompat.Msu92bL18OQO(platform, null).impl;
+        WindowInsetsWithCutout insets = (WindowInsetsWithCutout) WindowInsetsCompat.toWindowInsetsCompat(platform, null).impl;
         assertEquals(cutout, insets.getDisplayCutout().cutout);
         assertNull(insets.consumeDisplayCutout().impl.getDisplayCutout());
 

@@ -50,7 +50,7 @@ public class LauncherFontsTest {
         ShortcutInfo info = new ShortcutInfo();
         info.container = container;
         icon.setTag(info);
-        icon.l3hde64n34LR7F43l13(new ColorDrawable(Color.RED));
+        icon.setIcon(new ColorDrawable(Color.RED));
         ((ViewGroup) launcher.findViewById(R.id.launcher)).addView(icon);
         return icon;
     }
@@ -66,7 +66,7 @@ public class LauncherFontsTest {
         applyIconStyles(workspace, true);
         assertEquals((int) (1.2f * profile.workspaceIconSizePx), workspace.getCompoundDrawables()[1].getBounds().width());
         // 200 % is past the text scale range, so 150 % is used.
-        assertEquals((int) (1.5f * workspace.aicaZ0aw10YcX), (int) workspace.getTextSize());
+        assertEquals((int) (1.5f * workspace.defaultTextSize), (int) workspace.getTextSize());
         assertEquals(2, workspace.getMaxLines());
         assertEquals(IndexUtils.getAttrColor(launcher, R.attr.workspaceTextColor), workspace.getCurrentTextColor());
 
@@ -75,23 +75,23 @@ public class LauncherFontsTest {
         assertEquals(Color.GREEN, dock.getCurrentTextColor());
 
         BubbleTextView child = icon(5);
-        child.HKx9lIa3DjZc7R8EEc7Q3kFBfz = true;
+        child.inFolder = true;
         applyIconStyles(child, false);
         assertEquals((int) (0.8f * profile.folderChildIconSizePx), child.getCompoundDrawables()[1].getBounds().width());
         assertEquals(1, child.getMaxLines());
 
         BubbleTextView elsewhere = icon(7);
         applyIconStyles(elsewhere, true);
-        assertEquals(elsewhere.aicaZ0aw10YcX, elsewhere.getTextSize(), 0f);
+        assertEquals(elsewhere.defaultTextSize, elsewhere.getTextSize(), 0f);
     }
 
     @Test
     public void folderNameTakesLabelStyleAndFollowsASettingChange() {
         FolderIcon folder = new FolderIcon(launcher);
-        folder.JOOWf5t0bbEsMlOzsP.container = -100;
+        folder.folderInfo.container = -100;
         folder.setPadding(0, 10, 0, 0);
         ((ViewGroup) launcher.findViewById(R.id.launcher)).addView(folder);
-        BubbleTextView name = folder.ZcSAHkio1EjRtQEkfZ4HYCtN;
+        BubbleTextView name = folder.folderName;
 
         // Two lines fit only beside a small icon.
         prefs.edit().putInt("pref_custom_workspace_icon_size", 50).putInt("pref_custom_icon_text_color", Color.BLUE)
@@ -111,7 +111,7 @@ public class LauncherFontsTest {
 
         // The folder preview's listener restyles the folder when a setting changes.
         prefs.edit().putInt("pref_custom_workspace_icon_text_scale", 150).putInt("pref_custom_workspace_icon_size", 150).commit();
-        assertEquals((int) (1.5f * name.aicaZ0aw10YcX), (int) name.getTextSize());
+        assertEquals((int) (1.5f * name.defaultTextSize), (int) name.getTextSize());
         assertEquals(View.INVISIBLE, name.getVisibility());
         LauncherProfile profile = launcher.profile;
         assertEquals((int) (profile.workspaceIconSizePx * 1.5f + profile.folderIconOffsetYPx),

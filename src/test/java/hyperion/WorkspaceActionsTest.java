@@ -143,16 +143,16 @@ public class WorkspaceActionsTest {
         assertSame(launcher.findViewById(R.id.hotseat), iconOf(6).getParent());
 
         FolderIcon folder = (FolderIcon) iconOf(2);
-        assertEquals("App 2", folder.ZcSAHkio1EjRtQEkfZ4HYCtN.getText().toString());
+        assertEquals("App 2", folder.folderName.getText().toString());
         folder.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
         assertEquals(3, folder.previewDrawer.previewItems.size());
 
         // A delete takes the icon away, and the item from its folder.
         new ModelTask(6, model, Arrays.asList(model.registry.itemsById.get(1), model.registry.itemsById.get(4))).run();
-        assertEquals(2, folder.JOOWf5t0bbEsMlOzsP.contents.size());
+        assertEquals(2, folder.folderInfo.contents.size());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(iconOf(1));
-        assertEquals(2, ((FolderIcon) iconOf(2)).od6Pp3Dy9WksY.items.size());
+        assertEquals(2, ((FolderIcon) iconOf(2)).folder.items.size());
     }
 
     @Test
@@ -239,7 +239,7 @@ public class WorkspaceActionsTest {
         for (int dx : new int[] {-150, -150, -150, 150}) {
             fling(dx);
         }
-        assertEquals(1, workspace.Ckb7eTqhgyZW3A5zY());
+        assertEquals(1, workspace.getCurrentPage());
         assertTrue(iconOf(2).getGlobalVisibleRect(new Rect()));
         assertFalse(iconOf(1).getGlobalVisibleRect(new Rect()));
 
@@ -247,7 +247,7 @@ public class WorkspaceActionsTest {
         touch(MotionEvent.ACTION_MOVE, LauncherActivity.getViewBounds(launcher.findViewById(R.id.drop_target_bar)));
         touch(MotionEvent.ACTION_UP, LauncherActivity.getViewBounds(launcher.findViewById(R.id.delete_target_text)));
         assertEquals(2, workspace.getChildCount());
-        assertEquals(0, workspace.Ckb7eTqhgyZW3A5zY());
+        assertEquals(0, workspace.getCurrentPage());
         // The pages stay under their index: screen 2's page is now page 1.
         assertSame(workspace.getChildAt(1), workspace.getScreenWithId(2));
         assertEquals(Arrays.asList(0L, 2L), WorkspaceScreenStore.loadScreenOrder());
@@ -328,7 +328,7 @@ public class WorkspaceActionsTest {
     public void aTappedFolderOpensStartsItsAppsAndCloses() {
         start(new int[][] {{1, -100, 2}, {2, 1, 0}, {3, 1, 0}});
         FolderIcon icon = (FolderIcon) iconOf(1);
-        Folder folder = icon.od6Pp3Dy9WksY;
+        Folder folder = icon.folder;
         icon.performClick();
         assertSame(folder, launcher.dragLayer.getChildAt(0));
         assertEquals("App 3", ((TextView) folder.getChildAt(1)).getText().toString());
@@ -336,17 +336,17 @@ public class WorkspaceActionsTest {
         assertEquals("com.example.app/.Main", shadowOf(launcher).getNextStartedActivity().getComponent().flattenToShortString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, launcher.dragLayer.getChildCount());
-        assertFalse(folder.hV8mLANfmM0vHSbLWL0);
+        assertFalse(folder.isOpen);
 
         // Back, and a touch outside the folder, close it too.
         icon.performClick();
         launcher.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(folder.hV8mLANfmM0vHSbLWL0);
+        assertFalse(folder.isOpen);
         icon.performClick();
         touch(MotionEvent.ACTION_DOWN, new Rect(0, 0, 1, 1));
         assertEquals(0, launcher.dragLayer.getChildCount());
-        assertFalse(folder.hV8mLANfmM0vHSbLWL0);
+        assertFalse(folder.isOpen);
     }
 
     /** The widget host as the platform's: it records the ids that it frees. */

@@ -221,8 +221,8 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
                 } else if (item instanceof FolderInfo) {
                     FolderIcon folder = new FolderIcon(this);
                     folder.setTag(item);
-                    folder.JOOWf5t0bbEsMlOzsP = (FolderInfo) item;
-                    folder.ZcSAHkio1EjRtQEkfZ4HYCtN.setText(item.title);
+                    folder.folderInfo = (FolderInfo) item;
+                    folder.folderName.setText(item.title);
                     folder.setOnClickListener(this);
                     folder.setOnLongClickListener(this);
                     view = folder;
@@ -240,7 +240,7 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
         }
         // The page that the delete of a dropped item left empty goes, unless it is the first;
         // nothing waits on its removal.
-        int page = dropped != null && dropped.item.container == -100L ? workspace.RJhS2JrwM60x7qlMEx7rjBdtuWMZ.indexOf(dropped.item.screenId) : -1;
+        int page = dropped != null && dropped.item.container == -100L ? workspace.screenOrder.indexOf(dropped.item.screenId) : -1;
         if (page > 0 && ((CellLayout) workspace.getChildAt(page)).getChildCount() == 0) {
             workspace.removePage(page, () -> { });
         }
@@ -268,15 +268,15 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
             // The folder went while its contents loaded.
             return;
         }
-        folderIcon.od6Pp3Dy9WksY.items.clear();
+        folderIcon.folder.items.clear();
         for (AppItemInfo item : folder.contents) {
             BubbleTextView icon = new BubbleTextView(this);
-            icon.HKx9lIa3DjZc7R8EEc7Q3kFBfz = true;
+            icon.inFolder = true;
             icon.applyFromItem(item);
             icon.setOnClickListener(this);
             icon.setOnLongClickListener(this);
             LauncherFonts.applyIconStyles(icon, true);
-            folderIcon.od6Pp3Dy9WksY.items.add(icon);
+            folderIcon.folder.items.add(icon);
         }
         folderIcon.invalidate();
     }
@@ -288,8 +288,8 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
     @Override
     public void onClick(View icon) {
         if (icon instanceof FolderIcon) {
-            Folder folder = ((FolderIcon) icon).od6Pp3Dy9WksY;
-            if (!folder.hV8mLANfmM0vHSbLWL0) {
+            Folder folder = ((FolderIcon) icon).folder;
+            if (!folder.isOpen) {
                 folder.showForItem((AppItemInfo) icon.getTag());
             }
             return;
@@ -341,7 +341,7 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
                 dropped = dragging;
                 target.post(new DispatchRunnable(6, target, dragging));
             } else {
-                bar.Id83m2SrPisxBKJUu();
+                bar.onDragEnd();
             }
             dragging = null;
         }

@@ -29,13 +29,13 @@ public final class BubbleTextView extends TextView {
     // The item's colour, which its badge takes.
     public int badgeColor;
     // Whether the icon sits in a folder, which styles it by the folder's settings.
-    public boolean HKx9lIa3DjZc7R8EEc7Q3kFBfz;
+    public boolean inFolder;
     // The icon's size in pixels.
-    public int kYPwDCm7wIWcjMO;
+    public int iconSize;
     // The label's text size in pixels before the text scale setting.
-    public final float aicaZ0aw10YcX;
+    public final float defaultTextSize;
     // The icon drawn above the label; null until one is set.
-    public Drawable dREYWgOhfDMTMwdK;
+    public Drawable icon;
     private boolean labelShown = true;
     private int labelColor;
 
@@ -43,7 +43,7 @@ public final class BubbleTextView extends TextView {
         super(context);
         // The label is centred beneath the icon.
         setGravity(Gravity.CENTER_HORIZONTAL);
-        aicaZ0aw10YcX = getTextSize();
+        defaultTextSize = getTextSize();
         labelColor = getCurrentTextColor();
         // The user's label font, when one has loaded; else the platform's stays.
         if (Utils.getPrefsHolder().typeface != null) {
@@ -51,15 +51,15 @@ public final class BubbleTextView extends TextView {
         }
     }
 
-    // Sets the icon's size; the next l3hde64n34LR7F43l13 draws the icon at it.
-    public void TJGtdOaBg2KgM(int size) {
-        kYPwDCm7wIWcjMO = size;
+    // Sets the icon's size; the next setIcon draws the icon at it.
+    public void setIconSize(int size) {
+        iconSize = size;
     }
 
     // Sets the icon above the label, at the icon size.
-    public void l3hde64n34LR7F43l13(Drawable icon) {
-        dREYWgOhfDMTMwdK = icon;
-        icon.setBounds(0, 0, kYPwDCm7wIWcjMO, kYPwDCm7wIWcjMO);
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
+        icon.setBounds(0, 0, iconSize, iconSize);
         setCompoundDrawables(null, icon, null, null);
     }
 
@@ -77,7 +77,7 @@ public final class BubbleTextView extends TextView {
         } catch (PackageManager.NameNotFoundException notInstalled) {
             // The placeholder stays.
         }
-        l3hde64n34LR7F43l13(icon);
+        setIcon(icon);
         applyBadge();
     }
 
@@ -90,21 +90,21 @@ public final class BubbleTextView extends TextView {
     }
 
     // Whether the label is shown.
-    public boolean aicaZ0aw10YcX() {
+    public boolean isTextVisible() {
         return labelShown;
     }
 
     // Shows or hides the label; it keeps its place, so the icon does not move. The change is
     // immediate whether or not it may animate.
-    public void kYPwDCm7wIWcjMO(boolean show, boolean animate) {
+    public void setTextVisibility(boolean show, boolean animate) {
         labelShown = show;
         super.setTextColor(show ? labelColor : Color.TRANSPARENT);
     }
 
     // Shows or hides the icon above the label, immediately whether or not it may animate.
-    public void sOGG8KmCf790OAc00LYaJLkFl(boolean show, boolean animate) {
-        if (dREYWgOhfDMTMwdK != null) {
-            dREYWgOhfDMTMwdK.setAlpha(show ? 255 : 0);
+    public void setIconVisible(boolean show, boolean animate) {
+        if (icon != null) {
+            icon.setAlpha(show ? 255 : 0);
         }
     }
 

@@ -17,24 +17,24 @@ import hyperion.TaskRunnable;
 /** A drop target of the drag bar: an item dropped on it is removed from the launcher. */
 public final class ButtonDropTarget extends TextView {
     // Scratch coordinates for a drop's position.
-    public static final int[] rxFG1vVqB5ZG3EAHEVfnOTWs = new int[2];
+    public static final int[] tempCoordinates = new int[2];
 
     // The drop target bar holding this target.
-    public DropTargetBar dJloihsRhXn4OHHLg0r8uUg;
+    public DropTargetBar dropTargetBar;
     // The launcher.
-    public final HomeActivity od6Pp3Dy9WksY;
+    public final HomeActivity launcher;
 
     public ButtonDropTarget(Context context, AttributeSet attrs) {
         super(context, attrs);
-        od6Pp3Dy9WksY = (HomeActivity) context;
+        launcher = (HomeActivity) context;
     }
 
-    // completeDrop: the dropped item is deleted from the model and its table, a folder with its
+    // The dropped item is deleted from the model and its table, a folder with its
     // contents, a widget with its id in the launcher's widget host.
-    public void kX1TvBOkCyTFf7WeoiZN1(DragPayload payload) {
+    public void completeDrop(DragPayload payload) {
         ModelHolder model = AppComponents.get(getContext()).model;
         if (payload.item instanceof LauncherAppWidgetInfo) {
-            new TaskRunnable(model, od6Pp3Dy9WksY.getAppWidgetHost(), payload.item, 5).run();
+            new TaskRunnable(model, launcher.getAppWidgetHost(), payload.item, 5).run();
         } else if (payload.item instanceof FolderInfo) {
             model.post(new TaskRunnable(model, payload.item, new ModelWriter(model), 6));
         } else {

@@ -16,13 +16,13 @@ public final class DropTargetBar extends FrameLayout {
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof ButtonDropTarget) {
-                ((ButtonDropTarget) getChildAt(i)).dJloihsRhXn4OHHLg0r8uUg = this;
+                ((ButtonDropTarget) getChildAt(i)).dropTargetBar = this;
             }
         }
     }
 
-    // onDragEnd: the bar hides until the next drag.
-    public void Id83m2SrPisxBKJUu() {
+    // The bar hides until the next drag.
+    public void onDragEnd() {
         setVisibility(View.GONE);
     }
 }

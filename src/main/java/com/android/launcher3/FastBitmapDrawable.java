@@ -13,36 +13,36 @@ import android.graphics.drawable.Drawable;
 public final class FastBitmapDrawable extends Drawable {
     private final Bitmap bitmap;
     // The paint that draws the bitmap; its colour filter greys out a disabled icon.
-    public final Paint hV8mLANfmM0vHSbLWL0 = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
+    public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
 
     public FastBitmapDrawable(Bitmap bitmap, int iconColor) {
         this.bitmap = bitmap;
-        hV8mLANfmM0vHSbLWL0.setColor(iconColor);
+        paint.setColor(iconColor);
     }
 
-    // setIsDisabled.
-    public void XCl5wfEUk1Is(boolean disabled) {
+    // Greys the icon out while disabled.
+    public void setIsDisabled(boolean disabled) {
         ColorMatrix grey = new ColorMatrix();
         grey.setSaturation(0f);
-        hV8mLANfmM0vHSbLWL0.setColorFilter(disabled ? new ColorMatrixColorFilter(grey) : null);
+        paint.setColorFilter(disabled ? new ColorMatrixColorFilter(grey) : null);
         invalidateSelf();
     }
 
     @Override
     public void draw(Canvas canvas) {
         if (bitmap != null) {
-            canvas.drawBitmap(bitmap, null, getBounds(), hV8mLANfmM0vHSbLWL0);
+            canvas.drawBitmap(bitmap, null, getBounds(), paint);
         }
     }
 
     @Override
     public void setAlpha(int alpha) {
-        hV8mLANfmM0vHSbLWL0.setAlpha(alpha);
+        paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        hV8mLANfmM0vHSbLWL0.setColorFilter(colorFilter);
+        paint.setColorFilter(colorFilter);
     }
 
     @Override

@@ -7,7 +7,7 @@ import hyperion.AppItemInfo;
 /** An item drawn with an icon of its app: an app or a shortcut. */
 public class ItemInfoWithIcon extends AppItemInfo {
     // The component whose icon the item shows.
-    public ComponentName kX1TvBOkCyTFf7WeoiZN1() {
+    public ComponentName getTargetComponent() {
         return getComponent();
     }
 }

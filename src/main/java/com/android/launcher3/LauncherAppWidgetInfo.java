@@ -11,8 +11,8 @@ public final class LauncherAppWidgetInfo extends AppItemInfo {
     // Bit 1: the id is not valid yet; bit 16: an id has been allocated while restoring.
     public int restoreStatus;
 
-    // isCustomWidget: true for the launcher's own widgets.
-    public boolean kT35bORTpcBCYK5JE9oOfznQn() {
+    // True for the launcher's own widgets.
+    public boolean isCustomWidget() {
         return appWidgetId <= CUSTOM_WIDGET_ID;
     }
 }

@@ -17,18 +17,18 @@ public final class Workspace extends ViewGroup {
     private static final long PAGE_REMOVAL_MILLIS = 200;
 
     // The launcher, which keeps the screen order.
-    public final Context DsnRC2vAq9o0ga2;
+    public final Context launcher;
     // The pages by page index, the key that PageRemovalListener removes.
-    public final LongSparseArray<CellLayout> cZWg8nVGhoO9pKg97sWg9by769 = new LongSparseArray<>();
+    public final LongSparseArray<CellLayout> workspaceScreens = new LongSparseArray<>();
     // The screen ids in page order.
-    public final ArrayList<Long> RJhS2JrwM60x7qlMEx7rjBdtuWMZ = new ArrayList<>();
+    public final ArrayList<Long> screenOrder = new ArrayList<>();
     private int currentPage;
     // Set while the workspace's overlay is shown.
-    public boolean JAKMUMUUeH0JSylkaCp2zf9t5;
+    public boolean overlayShown;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
-        DsnRC2vAq9o0ga2 = context;
+        launcher = context;
         for (long screenId : WorkspaceScreenStore.loadScreenOrder()) {
             insertNewPage(screenId);
         }
@@ -36,26 +36,26 @@ public final class Workspace extends ViewGroup {
 
     public CellLayout insertNewPage(long screenId) {
         CellLayout page = new CellLayout(getContext());
-        cZWg8nVGhoO9pKg97sWg9by769.put(getChildCount(), page);
-        RJhS2JrwM60x7qlMEx7rjBdtuWMZ.add(screenId);
+        workspaceScreens.put(getChildCount(), page);
+        screenOrder.add(screenId);
         addView(page);
         return page;
     }
 
     // The page of a screen; a screen that has none yet gets one at the end.
     public CellLayout getScreenWithId(long screenId) {
-        int index = RJhS2JrwM60x7qlMEx7rjBdtuWMZ.indexOf(screenId);
-        return index < 0 ? insertNewPage(screenId) : cZWg8nVGhoO9pKg97sWg9by769.get(index);
+        int index = screenOrder.indexOf(screenId);
+        return index < 0 ? insertNewPage(screenId) : workspaceScreens.get(index);
     }
 
     // The pages after a removed one move up an index, so each stays under its page index.
     @Override
     public void onViewRemoved(View removed) {
         super.onViewRemoved(removed);
-        cZWg8nVGhoO9pKg97sWg9by769.clear();
+        workspaceScreens.clear();
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) != removed) {
-                cZWg8nVGhoO9pKg97sWg9by769.put(cZWg8nVGhoO9pKg97sWg9by769.size(), (CellLayout) getChildAt(i));
+                workspaceScreens.put(workspaceScreens.size(), (CellLayout) getChildAt(i));
             }
         }
     }
@@ -67,18 +67,18 @@ public final class Workspace extends ViewGroup {
                 .setListener(new PageRemovalListener(this, index, page, onRemoved));
     }
 
-    // getCurrentPage.
-    public int Ckb7eTqhgyZW3A5zY() {
+    // The page shown.
+    public int getCurrentPage() {
         return currentPage;
     }
 
-    // setCurrentPage, kept within the pages there are.
-    public void gTyLLh0p2CBUPD2Y28gYN(int page) {
+    // Sets the page shown, kept within the pages there are.
+    public void setCurrentPage(int page) {
         currentPage = Math.max(0, Math.min(page, getChildCount() - 1));
     }
 
     // Scrolls to the current page.
-    public void xAAV7SnrWx3ubwUboC1YOgzcfZyk() {
+    public void scrollToCurrentPage() {
         scrollTo(currentPage * getWidth(), 0);
     }
 

@@ -22,7 +22,7 @@ public final class Folder extends ItemBottomSheet {
 
     public final ArrayList<BubbleTextView> items = new ArrayList<>();
     // Whether the folder is open; its items are then drawn by the folder, not the icon's preview.
-    public boolean hV8mLANfmM0vHSbLWL0;
+    public boolean isOpen;
     private final FolderIcon icon;
 
     public Folder(FolderIcon icon) {
@@ -36,7 +36,7 @@ public final class Folder extends ItemBottomSheet {
     // Opens with the folder's items; a folder closed before is shown whole again.
     @Override
     public void showForItem(AppItemInfo info) {
-        hV8mLANfmM0vHSbLWL0 = true;
+        isOpen = true;
         setAlpha(1f);
         setEnabled(true);
         for (BubbleTextView item : items) {
@@ -62,7 +62,7 @@ public final class Folder extends ItemBottomSheet {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         removeAllViews();
-        hV8mLANfmM0vHSbLWL0 = false;
+        isOpen = false;
         icon.invalidate();
     }
 }

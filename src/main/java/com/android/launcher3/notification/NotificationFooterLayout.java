@@ -14,30 +14,30 @@ import hyperion.NotificationData;
 public final class NotificationFooterLayout extends LinearLayout {
     private final int iconSize;
     // The notifications shown as icons.
-    public final ArrayList<NotificationData> hV8mLANfmM0vHSbLWL0 = new ArrayList<>();
+    public final ArrayList<NotificationData> notifications = new ArrayList<>();
     // The notifications that did not fit.
-    public final ArrayList<NotificationData> od6Pp3Dy9WksY = new ArrayList<>();
+    public final ArrayList<NotificationData> overflowNotifications = new ArrayList<>();
     // The row of icons.
-    public final LinearLayout oRPko7ObgzS3eIC9j;
+    public final LinearLayout iconRow;
     // The overflow mark.
-    public final View ZcSAHkio1EjRtQEkfZ4HYCtN;
+    public final View overflowMark;
 
     public NotificationFooterLayout(Context context) {
         super(context);
         iconSize = Math.round(24 * getResources().getDisplayMetrics().density);
-        oRPko7ObgzS3eIC9j = new LinearLayout(context);
-        addView(oRPko7ObgzS3eIC9j);
-        ZcSAHkio1EjRtQEkfZ4HYCtN = new View(context);
-        ZcSAHkio1EjRtQEkfZ4HYCtN.setBackgroundColor(Color.GRAY);
-        ZcSAHkio1EjRtQEkfZ4HYCtN.setVisibility(View.GONE);
-        addView(ZcSAHkio1EjRtQEkfZ4HYCtN, new LayoutParams(iconSize / 3, iconSize / 3));
+        iconRow = new LinearLayout(context);
+        addView(iconRow);
+        overflowMark = new View(context);
+        overflowMark.setBackgroundColor(Color.GRAY);
+        overflowMark.setVisibility(View.GONE);
+        addView(overflowMark, new LayoutParams(iconSize / 3, iconSize / 3));
     }
 
-    // addNotificationIconView: one icon in the row.
-    public void XLhGDLz4YA5PyGcmKVwkXrd6e7(NotificationData data) {
+    // Adds one icon to the row.
+    public void addNotificationIconView(NotificationData data) {
         ImageView icon = new ImageView(getContext());
         icon.setImageDrawable(data.icon);
         icon.setContentDescription(data.title);
-        oRPko7ObgzS3eIC9j.addView(icon, new LayoutParams(iconSize, iconSize));
+        iconRow.addView(icon, new LayoutParams(iconSize, iconSize));
     }
 }

@@ -23,16 +23,16 @@ public final class PopupContainerWithArrow extends ItemBottomSheet {
     private static final int TYPE_ACTION_POPUP = 2;
 
     // The popup's notifications.
-    public final NotificationSection BHR1VpZTDZACUWZ6AZ4GnL;
+    public final NotificationSection notificationSection;
 
     public PopupContainerWithArrow(Context context) {
         super(context, null, TYPE_ACTION_POPUP);
         setOrientation(VERTICAL);
         setBackgroundColor(Color.WHITE);
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        BHR1VpZTDZACUWZ6AZ4GnL = new NotificationSection(context);
-        addView(BHR1VpZTDZACUWZ6AZ4GnL.mainView);
-        addView(BHR1VpZTDZACUWZ6AZ4GnL.footer);
+        notificationSection = new NotificationSection(context);
+        addView(notificationSection.mainView);
+        addView(notificationSection.footer);
     }
 
     // A folder is only edited; an app also has its info and widgets, and, where the item names its

@@ -3,8 +3,8 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 /** The alarm receiver of the event-upload scheduler, with the member the code reads. */
 public final class AlarmManagerSchedulerBroadcastReceiver {
-    /** Obfuscated: a constant whose read only loads the receiver's class. */
-    public static int XLhGDLz4YA5PyGcmKVwkXrd6e7;
+    /** A constant whose read only loads the receiver's class. */
+    public static int loadMarker;
 
     private AlarmManagerSchedulerBroadcastReceiver() {
     }

@@ -10,9 +10,6 @@ import hyperion.DispatchRunnable;
 
 /** The event-upload job: there is nothing to upload here, so each job finishes at once. */
 public final class JobInfoSchedulerService extends JobService {
-    /** Obfuscated: a constant whose read only loads the service's class. */
-    public static int hV8mLANfmM0vHSbLWL0;
-
     @Override
     public boolean onStartJob(JobParameters params) {
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(16, this, params));

@@ -11,19 +11,19 @@ import hyperion.ComposerEmpty;
 import hyperion.LongValue;
 import hyperion.Payload;
 
-/** Stands in for the toolkit's view-embedding entry point (obfuscated name kept as called). */
-public final class vDXO4pIehlpKbMEQ7 {
-    private vDXO4pIehlpKbMEQ7() {
+/** Stands in for the toolkit's view-embedding entry point. */
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     /**
      * Embeds a platform view: made once per slot by factory from the local context, painted with
      * the modifier chain's background colour, and emitted.
      */
-    public static void XCl5wfEUk1Is(ColorMapper factory, List<Object> modifier, Object update, Payload payload, int changed, int defaults) {
+    public static void AndroidView(ColorMapper factory, List<Object> modifier, Object update, Payload payload, int changed, int defaults) {
         Object view = payload.rememberedValue();
         if (view == ComposerEmpty.EMPTY) {
-            view = factory.invoke((Context) payload.consume(AndroidCompositionLocals_androidKt.XCl5wfEUk1Is));
+            view = factory.invoke((Context) payload.consume(AndroidCompositionLocals_androidKt.LocalContext));
             payload.updateRememberedValue(view);
         }
         for (Object element : modifier) {

@@ -6,13 +6,13 @@ import java.util.List;
 import hyperion.LongValue;
 import hyperion.ShapeSpec;
 
-/** Stands in for the toolkit's foundation entry points (obfuscated names kept as called). */
-public final class vDXO4pIehlpKbMEQ7 {
-    private vDXO4pIehlpKbMEQ7() {
+/** Stands in for the toolkit's foundation entry points. */
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     /** A background of the given colour and shape: adds both to the modifier chain. */
-    public static List<Object> XCl5wfEUk1Is(List<Object> modifier, long color, ShapeSpec shape) {
+    public static List<Object> background(List<Object> modifier, long color, ShapeSpec shape) {
         List<Object> chain = new ArrayList<>(modifier);
         chain.add(new LongValue(color));
         chain.add(shape);

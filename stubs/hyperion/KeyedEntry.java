@@ -1,6 +1,6 @@
 package hyperion;
 
 /** Stands in for the toolkit's keyed entry. */
-public interface Plushi {
+public interface KeyedEntry {
     Key getKey();
 }

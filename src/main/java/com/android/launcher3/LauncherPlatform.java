@@ -6,17 +6,17 @@ import android.os.Build;
 import java.util.concurrent.Executor;
 
 /** The launcher's platform facts. */
-public final class XSRUBCmnmQSoxSmj8rURz7Vj {
+public final class LauncherPlatform {
     /** True from Android 12, which gives apps the device's colours. */
-    public static final boolean sfJcFSLtYOcl = Build.VERSION.SDK_INT >= 31;
+    public static final boolean ATLEAST_S = Build.VERSION.SDK_INT >= 31;
     /** The pool that the launcher's background tasks run on. */
-    public static final Executor ZcSAHkio1EjRtQEkfZ4HYCtN = AsyncTask.THREAD_POOL_EXECUTOR;
+    public static final Executor THREAD_POOL_EXECUTOR = AsyncTask.THREAD_POOL_EXECUTOR;
 
     // Rounds a size to whole pixels.
-    public static int Msu92bL18OQO(float size) {
+    public static int roundToPixels(float size) {
         return Math.round(size);
     }
 
-    private XSRUBCmnmQSoxSmj8rURz7Vj() {
+    private LauncherPlatform() {
     }
 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /** The overlay drawn over the workspace while it is being changed. */
-public final class SN1HcSaCnEIXU24aacuc extends View {
-    public SN1HcSaCnEIXU24aacuc(Context context, AttributeSet attrs) {
+public final class WorkspaceOverlay extends View {
+    public WorkspaceOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
