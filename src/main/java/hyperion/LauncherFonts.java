@@ -17,8 +17,6 @@ import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.folder.FolderIcon;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -48,6 +46,7 @@ import java.util.Map;
 import java.util.NavigableSet;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import projekt.launcher.App;

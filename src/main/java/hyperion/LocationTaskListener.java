@@ -2,7 +2,7 @@ package hyperion;
 
 import android.location.Location;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Failures from either callback go to onError. Only handleTask delivers a location, and onComplete

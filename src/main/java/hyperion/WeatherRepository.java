@@ -4,12 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import projekt.launcher.R;
 import projekt.launcher.models.weather.Coordinate;
@@ -69,8 +67,8 @@ public final class WeatherRepository implements WeatherSource {
         allConverterFactories.addAll(defaultConverterFactories);
         // Both factory lists are wrapped unmodifiable before being handed to the client, so later
         // additions through the client are rejected.
-        List unmodifiableConverterFactories = DesugarCollections.unmodifiableList(allConverterFactories);
-        List unmodifiableCallAdapterFactories = DesugarCollections.unmodifiableList(allCallAdapterFactories);
+        List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
+        List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
         defaultCallAdapterFactories.size();
         ApiClient client = new ApiClient();
         // A concurrent map lets service lookups run from different threads without external

@@ -2,7 +2,7 @@ package hyperion;
 
 import android.view.WindowInsets;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Insets wrapper that reads and consumes the display cutout from the platform insets.
