@@ -196,9 +196,8 @@ public final class DispatchRunnable implements Runnable {
             case 14:
                 View overlayView = (com.android.launcher3.WorkspaceOverlay) this.target;
                 Workspace workspace = (Workspace) this.argument;
-                // 8 is View.GONE, so the overlay stops taking layout space as well as being
-                // hidden.
-                overlayView.setVisibility(8);
+                // Gone, so the overlay stops taking layout space as well as being hidden.
+                overlayView.setVisibility(View.GONE);
                 workspace.overlayShown = false;
                 return;
             case 15:
@@ -248,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // 0 is View.VISIBLE; the overflow indicator appears only when some
                     // notification did not fit among the five icons.
-                    footer.overflowMark.setVisibility(!footer.overflowNotifications.isEmpty() ? 0 : 8);
+                    footer.overflowMark.setVisibility(!footer.overflowNotifications.isEmpty() ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;

@@ -105,7 +105,7 @@ public final class LockPromptCallback extends AuthCallbackBase {
                 }
                 // Duration 0 is Toast.LENGTH_SHORT. In mode 0, host is the WorkItem to run on
                 // failure.
-                Toast.makeText(ctx, message, 0).show();
+                Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
                 WorkItem onFailureWork = (WorkItem) request.host;
                 onFailureWork.run();
                 break;
@@ -118,7 +118,7 @@ public final class LockPromptCallback extends AuthCallbackBase {
                 } else {
                     message = errString;
                 }
-                Toast.makeText(activity, message, 0).show();
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 // 0 is Activity.RESULT_CANCELED.
                 activity.setResult(0);
                 activity.finish();
