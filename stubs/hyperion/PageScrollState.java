@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 /** Stands in for the toolkit's pager state: current page, its offset, the page count. */
 public final class PageScrollState implements ScrollableTarget {
-    public static final ScrollOrder DEFAULT_ORDER = ScrollOrder.Nearest;
     public final LayoutInfoProvider.Info pageLayoutInfo = new LayoutInfoProvider.Info();
     public int currentPage;
     public float currentPageOffset;

@@ -95,7 +95,6 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
                 sendAccessibilityEvent(8);
             }
             Context context = getContext();
-            Object obj = LauncherActivity.PLACEHOLDER;
             ((LauncherActivity2) (context instanceof LauncherActivity ? (LauncherActivity) context
                     : (LauncherActivity) ((ContextWrapper) context).getBaseContext())).container
                     .sendAccessibilityEvent(2048);

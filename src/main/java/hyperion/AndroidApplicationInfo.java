@@ -17,7 +17,6 @@ public final class AndroidApplicationInfo {
      * time it is needed.
      */
     public AndroidApplicationInfo(String packageName, String versionName, String appBuildVersion, ProcessDetails processDetails, ArrayList arrayList) {
-        String manufacturer = Build.MANUFACTURER;
         this.packageName = packageName;
         this.versionName = versionName;
         this.appBuildVersion = appBuildVersion;

@@ -10,10 +10,6 @@ import android.graphics.Paint.Align;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-import java.util.HashSet;
-
-import projekt.launcher.App;
-
 /**
  * Draws a notification badge dot onto a canvas. Its size, style and corner come from shared
  * preferences, and the dot bitmap is pre-rendered in loadPreferences.
@@ -42,8 +38,6 @@ public final class BadgeDrawer {
     }
 
     public final void loadPreferences(final BadgeListener callback){
-        // read but not used
-        HashSet sharedSet = App.sharedSet;
         LauncherSettings prefs = Utils.getPrefsHolder();
 
         final String prefBadgeStyle = "pref_icon_badging_style";

@@ -13,7 +13,7 @@ public abstract class BaseLifecycleService extends Service implements LifecycleH
 
     @Override
     public final Lifecycle getLifecycle() {
-        return (Lifecycle) lifecycleRegistry.lifecycle;
+        return lifecycleRegistry.lifecycle;
     }
 
     @Override

@@ -59,7 +59,6 @@ public final class BoundsAdapter implements ScrollSemantics {
             }
             default: {
                 PageScrollState a = (PageScrollState) target;
-                ScrollOrder order = PageScrollState.DEFAULT_ORDER;
                 Object r = a.scroll(def, new ScrollJob(a, units, 0, null), k);
                 if (r != fB) r = unit;
                 return r == fB ? r : unit;

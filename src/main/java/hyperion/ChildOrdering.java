@@ -22,7 +22,6 @@ public abstract class ChildOrdering {
     }
 
     public static final ArrayList orderChildren(UiNode node, UnaryFunction predicate1, UnaryFunction predicate2, List children) {
-        IntKeyMap orderCache0 = IntKeyMaps.DEFAULT;
         IntKeyMap orderCache = new IntKeyMap();
         ArrayList collectedChildren = new ArrayList();
         int childCount = children.size();

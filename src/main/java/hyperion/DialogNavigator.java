@@ -9,7 +9,6 @@ import java.util.List;
 public final class DialogNavigator extends Navigator {
     @Override // hyperion.Navigator
     public final NavigatorDestination createDestination() {
-        NavigationState state = NavigationHost.current;
         return new DialogDestination(this);
     }
 

@@ -21,12 +21,10 @@ import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import projekt.launcher.App;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
@@ -106,7 +104,6 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
                 View view = (View) this.argument;
-                int i1 = AllAppsQsbLayout.DEFAULT_STATE;
                 allAppsQsbLayout.onClick(view);
                 return;
             case 2:
@@ -126,7 +123,6 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.target;
                 AppItemInfo appItem = (AppItemInfo) this.argument;
-                int i2 = AppInfoBottomSheet.DEFAULT_MODE;
                 new ItemStarter(appInfoBottomSheet.getContext()).start(appItem, null, null);
                 appInfoBottomSheet.applyState(true);
                 return;
@@ -143,7 +139,6 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 ButtonDropTarget buttonDropTarget = (ButtonDropTarget) this.target;
                 DragPayload dragPayload = (DragPayload) this.argument;
-                int[] stateSet = ButtonDropTarget.tempCoordinates;
                 buttonDropTarget.completeDrop(dragPayload);
                 buttonDropTarget.dropTargetBar.onDragEnd();
                 buttonDropTarget.launcher.transitionHandler.setState(HomeState.DEFAULT);
@@ -179,7 +174,6 @@ public final class DispatchRunnable implements Runnable {
                 TapGestureCallback tapCallback = (TapGestureCallback) this.target;
                 PointF pointF = (PointF) this.argument;
                 HomeActivity tapLauncher = ((GestureHandler) tapCallback.owner).launcher;
-                HashSet appRegistry = App.sharedSet;
                 // An unset preference yields an empty action string.
                 GestureActions.perform(tapLauncher, PreferenceStore.getInstance().preferences.getString("pref_double_tap_action", ""), pointF, false, 20);
                 return;
@@ -187,7 +181,6 @@ public final class DispatchRunnable implements Runnable {
                 TwoFingerTapCallback twoFingerCallback = (TwoFingerTapCallback) this.target;
                 PointF pointF2 = (PointF) this.argument;
                 HomeActivity twoFingerLauncher = twoFingerCallback.handler.launcher;
-                HashSet appRegistry2 = App.sharedSet;
                 GestureActions.perform(twoFingerLauncher, PreferenceStore.getInstance().preferences.getString("pref_two_finger_double_tap_action", ""), pointF2, false, 20);
                 return;
             case 13:
@@ -264,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                 // Listeners run while the lock is held, so other threads that take the same lock
                 // cannot change the list mid-iteration.
                 synchronized (listenerRegistry.lock) {
-                    for (ChangeListener changeListener : (ArrayList<ChangeListener>) listenerRegistry.listeners) {
+                    for (ChangeListener changeListener : listenerRegistry.listeners) {
                         changeListener.onChanged(changeEvent, false);
                     }
                 }
@@ -277,7 +270,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 23:
                 Pair pendingBinding = (PendingBinding) this.target;
-                ((ServiceConnection) this.argument).onServiceDisconnected((ComponentName) ((BindingRecord) pendingBinding.first).connection.first);
+                ((ServiceConnection) this.argument).onServiceDisconnected(((BindingRecord) pendingBinding.first).connection.first);
                 return;
             default:
                 // Any kind without its own case, including negative values, is treated as a

@@ -8,8 +8,6 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
-import java.lang.reflect.Method;
-
 public final class FlingTracker {
     public int lastAxis = -1;
     public int lastSource = -1;
@@ -40,8 +38,6 @@ public final class FlingTracker {
             ViewConfiguration instance = ViewConfiguration.get(view);
             int minDeviceId = event.getDeviceId();
             int minSource = event.getSource();
-            // Reading the cached reflection lookup loads its holder class.
-            Method cachedMethod = ViewConfigurationReflection.cachedMethod;
             int minVelocity;
             if (Build.VERSION.SDK_INT >= 34) {
                 minVelocity = ViewConfigurationApi34.getScaledMinimumFlingVelocity(instance, minDeviceId, i, minSource);

@@ -36,7 +36,6 @@ public abstract class HermeticOverrideUtils {
                 if (cachedOverrides == null) {
                     String brand = Build.TYPE;
                     String tags = Build.TAGS;
-                    FlagSource en = FlagSources.DEFAULT;
                     OptionalValue cached;
                     // Overrides are read only on eng or userdebug builds signed with dev or test
                     // keys. Every other build caches absent.

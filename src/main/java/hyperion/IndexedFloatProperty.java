@@ -23,7 +23,6 @@ public final class IndexedFloatProperty extends FailureUtilsKt {
                 data[index] = value;
                 HostRef host = holder.host;
                 if (host != null) {
-                    RectCalculator calculator = holder.calculator;
                     float offset;
                     if (data != null) {
                         // Needs at least four entries. For values 0, 0, 100, 100 this gives 100.
@@ -31,9 +30,9 @@ public final class IndexedFloatProperty extends FailureUtilsKt {
                     } else {
                         RectF bounds = holder.getBounds();
                         BoundsSource layout = holder.layout.spec;
-                        offset = (((EdgeFunction) layout.widthFn).apply(bounds) + ((EdgeFunction) holder.layout.spec.startEdge).apply(bounds)
-                                        - ((EdgeFunction) holder.layout.spec.endEdge).apply(bounds)
-                                        - ((EdgeFunction) holder.layout.spec.padding).apply(bounds)) / 2;
+                        offset = (layout.widthFn.apply(bounds) + holder.layout.spec.startEdge.apply(bounds)
+                                        - holder.layout.spec.endEdge.apply(bounds)
+                                        - holder.layout.spec.padding.apply(bounds)) / 2;
                     }
                     ShadowView shadowView = (ShadowView) host.view;
                     // Truncates, so the offset 100 gives radius 11. The shadow is rebuilt only

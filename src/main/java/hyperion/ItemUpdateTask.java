@@ -1,7 +1,5 @@
 package hyperion;
 
-import com.android.launcher3.ShortcutInfo;
-
 /**
  * Abstract {@link Runnable} that holds a {@link ModelWriter}.
  */
@@ -42,9 +40,6 @@ public abstract class ItemUpdateTask implements Runnable {
           && !model.dataModel.folders.hasFolder(info.container)) {
         // The item points to a folder that does not exist
         info.toString();
-        if(info instanceof ShortcutInfo) {
-          boolean isSesameShortcut = ((ShortcutInfo) info).isSesameShortcut;
-        }
       }
 
       final AppItemInfo modelItem = model.dataModel.itemsById.get(id);

@@ -6,8 +6,6 @@ import android.view.View;
 
 /** The launcher activity as its floating views and shortcuts see it. */
 public abstract class LauncherActivity extends LauncherActivityBase {
-    // Touched before the launcher is looked up from a view's context.
-    public static final Object PLACEHOLDER = new Object();
     // The start of a locked app while the app lock is asked; it runs on the lock's RESULT_OK.
     public Runnable unlockedStart;
 

@@ -12,7 +12,6 @@ public abstract class LauncherDimens {
     public static final int workspaceIconSize;
 
     static {
-        ConfigHolder config = DefaultConfig.dockHeight;
         hotseatIconSize = 26;
         workspaceIconSize = 18;
         iconPadding = 10;

@@ -151,15 +151,15 @@ public abstract class LauncherFonts {
 
 	public static AppDatabase getAppDatabase() {
 		App app = App.instance;
-		return (AppDatabase) app.appDatabase.getValue();
+		return app.appDatabase.getValue();
 	}
 
 	public static LauncherSettings getPrefsHolder() {
-		return (LauncherSettings) App.launcherPrefs.getValue();
+		return App.launcherPrefs.getValue();
 	}
 
 	public static LauncherState getLauncherState() {
-		return (LauncherState) App.launcherStateStore.getValue();
+		return App.launcherStateStore.getValue();
 	}
 
 	/**

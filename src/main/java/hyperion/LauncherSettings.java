@@ -117,7 +117,7 @@ public final class LauncherSettings implements PreferenceStore {
     public final int getTemperatureUnit() {
         String str;
         Application application2 = application;
-        TelephonyManager telephonyManager = (TelephonyManager) ContextUtils.getSystemService(application2, TelephonyManager.class);
+        TelephonyManager telephonyManager = ContextUtils.getSystemService(application2, TelephonyManager.class);
         // With no telephony service or no network country, str stays null and Celsius becomes the
         // default.
         if (telephonyManager != null && (str = telephonyManager.getNetworkCountryIso()) != null) {
@@ -134,7 +134,6 @@ public final class LauncherSettings implements PreferenceStore {
         String defaultUnit = StringUtils.areEqual(str, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = preferences;
         String string = sharedPreferences.getString("pref_temperature_unit", defaultUnit);
-        int i = 7 ^ 2;
         // The hash only narrows the candidates; equals() still decides, because different strings
         // can share a hash.
         switch (string.hashCode()) {

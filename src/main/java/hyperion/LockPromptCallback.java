@@ -9,11 +9,9 @@ import android.widget.Toast;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import projekt.launcher.App;
 import projekt.launcher.R;
 import projekt.launcher.applock.LockPromptActivity;
 
@@ -64,7 +62,6 @@ public final class LockPromptCallback extends AuthCallbackBase {
                 if (timer != null) {
                     timer.cancel();
                 }
-                HashSet packages = App.packages;
                 // The preference holds whole minutes as a string, with "-1" when unset. A
                 // non-numeric value makes parseInt throw.
                 long timeoutMinutes = Integer.parseInt(PreferenceStore.getInstance().preferences

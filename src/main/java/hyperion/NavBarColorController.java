@@ -27,7 +27,7 @@ public final class NavBarColorController implements NavBarColorizer {
     public final void updateNavigationBar(long j, boolean z, ColorMapper colorMapper) {
         InsetsController insetsController = this.insetsController;
         if (insetsController != null) {
-            ((InsetsControllerImpl) insetsController.impl).setLightNavigationBars(z);
+            insetsController.impl.setLightNavigationBars(z);
         }
         // Contrast enforcement exists only from API 29. The system can then add a scrim behind the
         // buttons.
@@ -40,6 +40,6 @@ public final class NavBarColorController implements NavBarColorizer {
         }
         // If light icons were asked for but are not in effect, the colour goes through colorMapper
         // instead. Otherwise j is used as given.
-        window.setNavigationBarColor(ColorUtils.toArgb(z && (insetsController == null || !((InsetsControllerImpl) insetsController.impl).isLightNavigationBars()) ? ((ColorValue) colorMapper.map(new ColorValue(j))).value : j));
+        window.setNavigationBarColor(ColorUtils.toArgb(z && (insetsController == null || !insetsController.impl.isLightNavigationBars()) ? ((ColorValue) colorMapper.map(new ColorValue(j))).value : j));
     }
 }

@@ -10,7 +10,6 @@ public final class NodeInvalidationScheduler {
    public NodeInvalidationScheduler(NodeHost host, JobInfo delegate) {
       this.host = host;
       this.delegate = delegate;
-      NodeIdMap emptyMap = NodeIdMaps.EMPTY;
       this.addedNodes = new NodeIdMap();
       this.removedNodes = new NodeIdMap();
    }

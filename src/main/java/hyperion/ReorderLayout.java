@@ -1,7 +1,6 @@
 package hyperion;
 
 import android.content.Context;
-import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -13,9 +12,6 @@ import java.util.List;
 
 /** A row of equal slots whose items the user reorders by long-pressing one and dragging it along. */
 public final class ReorderLayout extends ViewGroup {
-    // Scratch matrix shared by the rows' moves.
-    public static final Matrix sharedMatrix = new Matrix();
-
     // The size of one slot.
     public final Rect itemBounds = new Rect();
     // The slot a posted move takes the dragged view to, or -1 while no move is pending.

@@ -46,7 +46,6 @@ public final class RescheduleTask implements Runnable {
           // The state is sampled before settings are replaced with the current snapshot, so
           // refresh runs only when that swap flips it.
           boolean wasEnabled = component.isEnabled();
-          Class componentClass = TrackedComponent.componentClass;
           component.settings = SettingsProvider.current();
           if (wasEnabled != component.isEnabled()) {
             TrackedComponent.refresh(component.target);

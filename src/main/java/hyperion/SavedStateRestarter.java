@@ -3,10 +3,8 @@ package hyperion;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 
-import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
@@ -54,7 +52,6 @@ public final class SavedStateRestarter {
      */
     public static void saveThemeState(SavedStateRestarter restarter, boolean update) {
         Bundle bundle = restarter.savedBundle;
-        HashSet itemSet = App.packages;
         SharedPreferences sp = PreferenceStore.getInstance().preferences;
         String str = sp.getString("pref_minus_one_theme", "auto");
         SharedPreferences.Editor edit;

@@ -2,12 +2,9 @@ package hyperion;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Property;
 import android.view.View;
-
-import java.util.WeakHashMap;
 
 public final class ShiftChildrenRunnable implements Runnable {
    public final ReorderLayout container;
@@ -42,11 +39,9 @@ public final class ShiftChildrenRunnable implements Runnable {
          it.setTranslationX(start - end);
          Property property = View.TRANSLATION_X;
          float[] values = new float[]{0.0F};
-         WeakHashMap tracked = AnimatorTracker.animatorsByView;
          ObjectAnimator animator = ObjectAnimator.ofFloat(it, property, values);
          animator.addListener(AnimatorTracker.cleanupListener);
          new AnimatorViewLink(animator, it);
-         Matrix matrix = ReorderLayout.sharedMatrix;
          animator.setDuration(300L);
          animator.start();
          // Kept in the tag so the next move can cancel this animator.

@@ -54,7 +54,6 @@ class SuspendStateMachine implements WorkItem {
                 case 3:
                     AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.receiver;
                     AppItemInfo itemInfo = (AppItemInfo) this.argument;
-                    int infoSheetType = AppInfoBottomSheet.DEFAULT_MODE;
                     appInfoBottomSheet.receiver.loadItem(((ItemInfoWithIcon) itemInfo).getTargetComponent(), new DispatchRunnable(4, appInfoBottomSheet, itemInfo));
                     return Unit.INSTANCE;
                 case 4:
@@ -203,7 +202,6 @@ class SuspendStateMachine implements WorkItem {
                 case 14:
                     FolderInfo folderInfo = (FolderInfo) this.receiver;
                     EditBottomSheet editBottomSheet = (EditBottomSheet) this.argument;
-                    int editSheetType = EditBottomSheet.sheetType;
                     // The cleared icon is what gets passed to updateIcon.
                     folderInfo.folderIcon = null;
                     DeviceProfileProvider.getInstance().model.folderIcons.updateIcon(folderInfo, folderInfo.folderIcon);
@@ -351,7 +349,7 @@ class SuspendStateMachine implements WorkItem {
                     NodeHandle nodeHandle = (NodeHandle) this.receiver;
                     CoroutineScope nodeScope = (CoroutineScope) this.argument;
                     // The node task is launched only when the enabled check returns true.
-                    if (((Boolean) ((ToggleNode) nodeHandle).enabledCheck.apply(null)).booleanValue()) {
+                    if (((ToggleNode) nodeHandle).enabledCheck.apply(null).booleanValue()) {
                         CoroutineBuildersKt.launch(nodeScope, null, 0, new NodeTask(nodeHandle, null, 3), 3);
                     }
                     return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable {
             CallbackWrapper dispatch = (CallbackWrapper)this.target;
             Callback responseCallback = (Callback) this.payload;
             Object response = this.callback;
-            ExecutorCallbackCall call = (ExecutorCallbackCall)dispatch.call;
+            ExecutorCallbackCall call = dispatch.call;
             if (call.delegate.isCanceled()) {
                responseCallback.onFailure(call, new IOException("Canceled"));
             } else {

@@ -18,7 +18,6 @@ public final class TokenEventAdapter implements TokenListener {
                 long issuedAt = event.issuedAt;
                 long expiresAt = event.expiresAt;
                 this.callback.onToken(new Token(token, issuedAt, expiresAt));
-                int i = 3 << 1;
                 return true;
             }
             // A null token is logged and reported as not handled.

@@ -5,8 +5,6 @@ import android.view.View;
 /** A view that follows the animator setting; every one is tracked so a settings change refreshes it. */
 public final class TrackedComponent {
     public static final InstanceSet instances = new InstanceSet();
-    /** The class of the tracked targets. */
-    public static final Class componentClass = View.class;
 
     public final View target;
     public SettingsProvider settings = SettingsProvider.current();

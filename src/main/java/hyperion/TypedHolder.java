@@ -22,8 +22,6 @@ public abstract class TypedHolder implements KeyframeOwner, ValueOwner{
         type = _type;
         switch (_type) {
             case 4:
-                // Reading the shared default loads its holder class before the cache is created.
-                ResolverCache defaultCache = ResolverCaches.DEFAULT;
                 target = new ResolverCache();
                 break;
             case 5:
@@ -64,7 +62,6 @@ public abstract class TypedHolder implements KeyframeOwner, ValueOwner{
      */
     public static TypedHolder create(TouchHandler owner, ItemSpec source) {
         if (com.android.launcher3.FeatureSwitches.scaleEnabled && source.scaleViews != null) {
-            int shift = 5 >> 3;
             // Return the ScaledHolder if scale views are defined.
             ScaledHolder scaledHolder = new ScaledHolder(3, owner);
             scaledHolder.scaleX = 0.0F;

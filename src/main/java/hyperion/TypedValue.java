@@ -1,7 +1,5 @@
 package hyperion;
 
-import java.util.regex.Pattern;
-
 /**
  * Type 0 holds a String with a StringDelegate. Every other type holds a PatternValue with an
  * ObjectDelegate.
@@ -49,7 +47,6 @@ public final class TypedValue extends ValueBase {
                 String string = (String) obj;
                 PatternValue patternValue = null;
                 if (string != null) {
-                    Pattern pattern = PatternValue.PATTERN;
                     try {
                         patternValue = PatternParser.parse(string);
                     } catch (IllegalArgumentException e) {

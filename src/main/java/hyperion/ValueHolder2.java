@@ -11,7 +11,6 @@ public final class ValueHolder2 {
    * Returns obj unchanged; the stored value has no effect on the result.
    */
   public final Object identity(final Object obj) {
-    final int stored = this.value;
     return obj;
   }
 }

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -33,10 +32,6 @@ public final class App extends Application {
     public static Lazy<LauncherState> launcherStateStore;
     // Told when the launcher's state changes.
     public static final List<LauncherStateListener> stateListeners = new CopyOnWriteArrayList<>();
-    // Package names kept app-wide; the app lock and the minus-one theme read it.
-    public static final HashSet<String> packages = new HashSet<>();
-    // Read by the badge drawer, which takes nothing from it.
-    public static HashSet sharedSet;
     public static LauncherFontLoader fonts;
     public final Lazy<AppDatabase> appDatabase = LazyKt.lazy(() -> new AppDatabase(this));
 

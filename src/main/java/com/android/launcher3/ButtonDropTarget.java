@@ -16,9 +16,6 @@ import hyperion.TaskRunnable;
 
 /** A drop target of the drag bar: an item dropped on it is removed from the launcher. */
 public final class ButtonDropTarget extends TextView {
-    // Scratch coordinates for a drop's position.
-    public static final int[] tempCoordinates = new int[2];
-
     // The drop target bar holding this target.
     public DropTargetBar dropTargetBar;
     // The launcher.

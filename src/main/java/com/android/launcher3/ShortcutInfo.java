@@ -2,6 +2,4 @@ package com.android.launcher3;
 
 /** An app or shortcut on the workspace, the dock or in a folder. */
 public final class ShortcutInfo extends ItemInfoWithIcon {
-    // Set for a shortcut that the Sesame search app made.
-    public boolean isSesameShortcut;
 }

@@ -105,7 +105,7 @@ public class AllAppsQsbLayout extends BaseQsbLayout
       }
 
       if (Utilities.isGoogleToolbarInstalled) {
-        if (!(Boolean) ProjektUtils.getLauncherState().useMonochromeLocal
+        if (!ProjektUtils.getLauncherState().useMonochromeLocal
             .get()) {
           // updateIcons hides this view when qsbVisible is false, so taps on a hidden bar do
           // nothing.
@@ -115,7 +115,7 @@ public class AllAppsQsbLayout extends BaseQsbLayout
 
           SearchQuery query = new SearchQuery(this, true);
           SearchHandler searchHandler =
-              (SearchHandler) launcher.searchHolder.searchHandler;
+              launcher.searchHolder.searchHandler;
           if (searchHandler != null
               && searchHandler.handleQuery(query.getQuery(),
                   query.shouldOpenSearch())) {
@@ -284,10 +284,10 @@ public class AllAppsQsbLayout extends BaseQsbLayout
     final int gIconRes;
     // The local monochrome icon applies only while Sesame search is off. Otherwise the icon
     // depends on useOriginalIcons and sesameSearchEnabled.
-    if ((Boolean) state.useMonochromeLocal.get() && !sesameSearchEnabled) {
+    if (state.useMonochromeLocal.get() && !sesameSearchEnabled) {
       gIconRes = R.drawable.ic_qsb_local_monochrome;
     } else {
-      gIconRes = (Boolean) state.useOriginalIcons.get()
+      gIconRes = state.useOriginalIcons.get()
           ? sesameSearchEnabled
               ? R.drawable.ic_qsb_sesame_original
               : R.drawable.ic_qsb_google_original
@@ -302,7 +302,7 @@ public class AllAppsQsbLayout extends BaseQsbLayout
       micIcon.setImageDrawable(mic);
     }
     // Visibility follows qsbVisible every time the icons are refreshed.
-    setVisibility((Boolean) state.qsbVisible.get() ? VISIBLE : GONE);
+    setVisibility(state.qsbVisible.get() ? VISIBLE : GONE);
   }
 
   @Override
