@@ -25,7 +25,7 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
      * matches.
      */
     public static AccessibleLinearLayout findChildForPosition(LauncherActivity launcherActivity, int i) {
-        ViewGroup viewGroup = ((LauncherActivity2) launcherActivity).container;
+        ViewGroup viewGroup = ((DragLayerActivity) launcherActivity).container;
         if (viewGroup != null) {
             for (int i2 = viewGroup.getChildCount() - 1; i2 >= 0; i2--) {
                 View childAt = viewGroup.getChildAt(i2);
@@ -46,7 +46,7 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
      * already be set, because it is not checked for null here.
      */
     public static void updateChildren(LauncherActivity launcherActivity, boolean z, int i) {
-        ViewGroup viewGroup = ((LauncherActivity2) launcherActivity).container;
+        ViewGroup viewGroup = ((DragLayerActivity) launcherActivity).container;
         for (int i2 = viewGroup.getChildCount() - 1; i2 >= 0; i2--) {
             View childAt = viewGroup.getChildAt(i2);
             if (childAt instanceof AccessibleLinearLayout) {
@@ -95,7 +95,7 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
                 sendAccessibilityEvent(8);
             }
             Context context = getContext();
-            ((LauncherActivity2) (context instanceof LauncherActivity ? (LauncherActivity) context
+            ((DragLayerActivity) (context instanceof LauncherActivity ? (LauncherActivity) context
                     : (LauncherActivity) ((ContextWrapper) context).getBaseContext())).container
                     .sendAccessibilityEvent(2048);
         }

@@ -111,7 +111,7 @@ public final class BadgeDrawer {
         }
 
         // Forces full opacity whatever alpha the caller's color had.
-        int colorWithAlpha = ColorUtils2.setAlphaComponent(color, 0xFF);
+        int colorWithAlpha = ArgbUtils.setAlphaComponent(color, 0xFF);
         int textColor = (Integer) ValueBox.get(ColorCache.get(colorWithAlpha));
         dotPaint.setColor(textColor);
         canvas.save();

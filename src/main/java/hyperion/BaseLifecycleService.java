@@ -18,7 +18,7 @@ public abstract class BaseLifecycleService extends Service implements LifecycleH
 
     @Override
     public final IBinder onBind(Intent intent) {
-        lifecycleRegistry.handleEvent(LifecycleEvent2.ON_START);
+        lifecycleRegistry.handleEvent(ServiceLifecycleEvent.ON_START);
         return null;
     }
 
@@ -29,15 +29,15 @@ public abstract class BaseLifecycleService extends Service implements LifecycleH
     @Override
     public void onCreate() {
         // Observers see ON_CREATE before the framework's own onCreate runs.
-        lifecycleRegistry.handleEvent(LifecycleEvent2.ON_CREATE);
+        lifecycleRegistry.handleEvent(ServiceLifecycleEvent.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
         // ON_STOP must come before ON_DESTROY so observers never skip the stopped state.
-        lifecycleRegistry.handleEvent(LifecycleEvent2.ON_STOP);
-        lifecycleRegistry.handleEvent(LifecycleEvent2.ON_DESTROY);
+        lifecycleRegistry.handleEvent(ServiceLifecycleEvent.ON_STOP);
+        lifecycleRegistry.handleEvent(ServiceLifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 
@@ -50,7 +50,7 @@ public abstract class BaseLifecycleService extends Service implements LifecycleH
 
     @Override
     public final void onStart(Intent intent, int i) {
-        lifecycleRegistry.handleEvent(LifecycleEvent2.ON_START);
+        lifecycleRegistry.handleEvent(ServiceLifecycleEvent.ON_START);
         super.onStart(intent, i);
     }
 }

@@ -13,10 +13,10 @@ import projekt.launcher.views.EditBottomSheet;
  */
 public final class BottomSheetClickListener implements View.OnClickListener {
     public final AppItemInfo item;
-    public final LauncherActivity2 launcher;
+    public final DragLayerActivity launcher;
     public final int type;
 
-    public BottomSheetClickListener(LauncherActivity2 launcher, AppItemInfo item, int i) {
+    public BottomSheetClickListener(DragLayerActivity launcher, AppItemInfo item, int i) {
         this.type = i;
         this.launcher = launcher;
         this.item = item;
@@ -28,7 +28,7 @@ public final class BottomSheetClickListener implements View.OnClickListener {
         // attaching it.
         int i = this.type;
         AppItemInfo item = this.item;
-        LauncherActivity2 launcher = this.launcher;
+        DragLayerActivity launcher = this.launcher;
         switch (i) {
             case 0:
                 AccessibleLinearLayout.updateAll(launcher, true);

@@ -119,7 +119,7 @@ public abstract class ComposeViewUtils {
         }
     }
 
-    public static final void RenderVectorChildren(VectorGroup vectorGroup, Map<String, ValueHolder2> map, Payload payload, int i, int i2) {
+    public static final void RenderVectorChildren(VectorGroup vectorGroup, Map<String, VectorConfig> map, Payload payload, int i, int i2) {
         payload.startReplaceableGroup(-446179233);
         // Each parameter takes two flag bits. vectorGroup uses 4 for changed and 2 for unchanged.
         // map uses 32 or 16, and 48 when it was omitted.
@@ -143,18 +143,18 @@ public abstract class ComposeViewUtils {
                     payload.startMovableGroup(798467819);
                     PathNode pathNode = (PathNode) vectorNode;
                     String str = pathNode.name;
-                    ValueHolder2 valueHolder2 = map.get(str);
-                    // A node with no entry in map gets a fresh ValueHolder2(0); groups use
-                    // ValueHolder2(1).
-                    if (valueHolder2 == null) valueHolder2 = new ValueHolder2(0);
-                    VectorComposables.Path((List) valueHolder2.identity(pathNode.pathData), pathNode.fillType, str, (FillBrush) valueHolder2.identity(pathNode.fillAlpha), ((Number) valueHolder2.identity(pathNode.strokeWidth)).floatValue(), (FillBrush) valueHolder2.identity(pathNode.strokeAlpha), ((Number) valueHolder2.identity(pathNode.trimPathStart)).floatValue(), ((Number) valueHolder2.identity(pathNode.trimPathEnd)).floatValue(), pathNode.strokeLineCap, pathNode.dashes, pathNode.dashPhase, ((Number) valueHolder2.identity(pathNode.trimPathOffset)).floatValue(), ((Number) valueHolder2.identity(pathNode.pivotX)).floatValue(), ((Number) valueHolder2.identity(pathNode.pivotY)).floatValue(), payload, 0);
+                    VectorConfig config = map.get(str);
+                    // A node with no entry in map gets a fresh VectorConfig(0); groups use
+                    // VectorConfig(1).
+                    if (config == null) config = new VectorConfig(0);
+                    VectorComposables.Path((List) config.identity(pathNode.pathData), pathNode.fillType, str, (FillBrush) config.identity(pathNode.fillAlpha), ((Number) config.identity(pathNode.strokeWidth)).floatValue(), (FillBrush) config.identity(pathNode.strokeAlpha), ((Number) config.identity(pathNode.trimPathStart)).floatValue(), ((Number) config.identity(pathNode.trimPathEnd)).floatValue(), pathNode.strokeLineCap, pathNode.dashes, pathNode.dashPhase, ((Number) config.identity(pathNode.trimPathOffset)).floatValue(), ((Number) config.identity(pathNode.pivotX)).floatValue(), ((Number) config.identity(pathNode.pivotY)).floatValue(), payload, 0);
                     payload.endGroup(false);
                 } else if (vectorNode instanceof VectorGroup) {
                     payload.startMovableGroup(799882380);
                     VectorGroup vectorGroup2 = (VectorGroup) vectorNode;
-                    ValueHolder2 valueHolder2 = map.get(vectorGroup2.name);
-                    if (valueHolder2 == null) valueHolder2 = new ValueHolder2(1);
-                    VectorComposables.Group(vectorGroup2.name, ((Number) valueHolder2.identity(vectorGroup2.rotation)).floatValue(), ((Number) valueHolder2.identity(vectorGroup2.pivotX)).floatValue(), ((Number) valueHolder2.identity(vectorGroup2.pivotY)).floatValue(), ((Number) valueHolder2.identity(vectorGroup2.scaleX)).floatValue(), ((Number) valueHolder2.identity(vectorGroup2.scaleY)).floatValue(), ((Number) valueHolder2.identity(vectorGroup2.translateX)).floatValue(), ((Number) valueHolder2.identity(vectorGroup2.translateY)).floatValue(), (List) valueHolder2.identity(vectorGroup2.clipPathData), ComposableLambdas.composableLambda(1450046638, new VectorChildrenLambda(6, vectorGroup2, map), payload), payload, 805306368);
+                    VectorConfig config = map.get(vectorGroup2.name);
+                    if (config == null) config = new VectorConfig(1);
+                    VectorComposables.Group(vectorGroup2.name, ((Number) config.identity(vectorGroup2.rotation)).floatValue(), ((Number) config.identity(vectorGroup2.pivotX)).floatValue(), ((Number) config.identity(vectorGroup2.pivotY)).floatValue(), ((Number) config.identity(vectorGroup2.scaleX)).floatValue(), ((Number) config.identity(vectorGroup2.scaleY)).floatValue(), ((Number) config.identity(vectorGroup2.translateX)).floatValue(), ((Number) config.identity(vectorGroup2.translateY)).floatValue(), (List) config.identity(vectorGroup2.clipPathData), ComposableLambdas.composableLambda(1450046638, new VectorChildrenLambda(6, vectorGroup2, map), payload), payload, 805306368);
                     payload.endGroup(false);
                 } else {
                     // Unknown node types still open and close an empty group to keep the group

@@ -12,6 +12,6 @@ public final class Lifecycle {
 
     /** Told each lifecycle event of a host. */
     public interface Observer {
-        void onEvent(LifecycleHost host, LifecycleEvent2 event);
+        void onEvent(LifecycleHost host, ServiceLifecycleEvent event);
     }
 }

@@ -20,7 +20,7 @@ public final class LifecycleRegistry {
         this(null);
     }
 
-    public void handleEvent(LifecycleEvent2 event) {
+    public void handleEvent(ServiceLifecycleEvent event) {
         for (Lifecycle.Observer observer : lifecycle.observers) {
             observer.onEvent(host, event);
         }

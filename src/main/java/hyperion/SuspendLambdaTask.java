@@ -60,20 +60,20 @@ public final class SuspendLambdaTask implements ReplayFlow {
                 ArrayList list = (ArrayList) second;
                 // Event types that match no branch leave the list unchanged, but a launch still
                 // happens below.
-                if (ev instanceof AddEventA) {
+                if (ev instanceof HoverEnter) {
                     list.add(ev);
-                } else if (ev instanceof RemoveEventA) {
-                    list.remove(((RemoveEventA) ev).value);
-                } else if (ev instanceof AddEventB) {
+                } else if (ev instanceof HoverExit) {
+                    list.remove(((HoverExit) ev).value);
+                } else if (ev instanceof FocusEnter) {
                     list.add(ev);
-                } else if (ev instanceof RemoveEventB) {
-                    list.remove(((RemoveEventB) ev).value);
-                } else if (ev instanceof AddEventC) {
+                } else if (ev instanceof FocusExit) {
+                    list.remove(((FocusExit) ev).value);
+                } else if (ev instanceof PressStart) {
                     list.add(ev);
-                } else if (ev instanceof RemoveEventC) {
-                    list.remove(((RemoveEventC) ev).value);
-                } else if (ev instanceof RemoveEventD) {
-                    list.remove(((RemoveEventD) ev).value);
+                } else if (ev instanceof PressRelease) {
+                    list.remove(((PressRelease) ev).value);
+                } else if (ev instanceof PressCancel) {
+                    list.remove(((PressCancel) ev).value);
                 }
                 // The launch below always sends the most recent entry left in the list after this
                 // add or remove.

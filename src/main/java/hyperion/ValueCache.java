@@ -108,7 +108,7 @@ public final class ValueCache {
         return bundle;
     }
 
-    public void addEntry(Record2 entry) {
+    public void addEntry(DoubleKeyedRecord entry) {
         Integer integer = entry.outerKey;
         int i = entry.innerKey;
         LinkedHashMap linkedHashMap = this.entries;

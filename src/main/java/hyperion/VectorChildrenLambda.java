@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /** A vector group's content (kind 6): renders the group's children with the same overrides. */
 public final class VectorChildrenLambda implements Function2<Object, Object, Object> {
     public final VectorGroup group;
-    public final Map<String, ValueHolder2> overrides;
+    public final Map<String, VectorConfig> overrides;
 
-    public VectorChildrenLambda(int kind, VectorGroup group, Map<String, ValueHolder2> overrides) {
+    public VectorChildrenLambda(int kind, VectorGroup group, Map<String, VectorConfig> overrides) {
         this.group = group;
         this.overrides = overrides;
     }

@@ -116,9 +116,9 @@ public class ContinuationTest {
         ArrayList active = new ArrayList();
         SuspendLambdaTask events = new SuspendLambdaTask(active, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 (EventSource) shown::add, 1);
-        AddEventA hover = new AddEventA();
-        AddEventC press = new AddEventC();
-        for (Event event : new Event[] {hover, press, new RemoveEventC(press), new RemoveEventA(hover)}) {
+        HoverEnter hover = new HoverEnter();
+        PressStart press = new PressStart();
+        for (Event event : new Event[] {hover, press, new PressRelease(press), new HoverExit(hover)}) {
             events.invoke(event, null);
         }
         assertEquals(Arrays.asList(hover, press, hover, null), shown);

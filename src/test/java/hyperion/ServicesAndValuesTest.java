@@ -1,6 +1,6 @@
 package hyperion;
 
-import static hyperion.LifecycleEvent2.*;
+import static hyperion.ServiceLifecycleEvent.*;
 import static org.junit.Assert.*;
 
 import android.os.Binder;
@@ -80,7 +80,7 @@ public class ServicesAndValuesTest {
     @Test
     public void serviceReportsItsLifecycleInOrder() {
         ServiceController<LauncherService> controller = Robolectric.buildService(LauncherService.class);
-        List<LifecycleEvent2> events = new ArrayList<>();
+        List<ServiceLifecycleEvent> events = new ArrayList<>();
         controller.get().getLifecycle().addObserver((host, event) -> events.add(event));
         controller.create().startCommand(0, 1).destroy();
         assertEquals(List.of(ON_CREATE, ON_START, ON_STOP, ON_DESTROY), events);

@@ -119,9 +119,9 @@ public class WorkAndDataTest {
         assertSame(b, tokens.removeEntry(b).key);
 
         ValueCache byVersion = new ValueCache(3);
-        Record2 to3 = new Record2(1, 3);
-        Record2 to2 = new Record2(1, 2);
-        Record2 to2Again = new Record2(1, 2);
+        DoubleKeyedRecord to3 = new DoubleKeyedRecord(1, 3);
+        DoubleKeyedRecord to2 = new DoubleKeyedRecord(1, 2);
+        DoubleKeyedRecord to2Again = new DoubleKeyedRecord(1, 2);
         byVersion.addEntry(to3);
         byVersion.addEntry(to2);
         byVersion.addEntry(to2Again);

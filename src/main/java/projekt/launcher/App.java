@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import hyperion.AppComponents;
 import hyperion.ColorCache;
 import hyperion.ConfigChangeReceiver;
-import hyperion.ContextUtils2;
+import hyperion.PlatformCompat;
 import hyperion.DeviceProfileProvider;
 import hyperion.LauncherFontLoader;
 import hyperion.LauncherSettings;
@@ -37,7 +37,7 @@ public final class App extends Application {
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(ContextUtils2.wrapForcedLocale(base));
+        super.attachBaseContext(PlatformCompat.wrapForcedLocale(base));
     }
 
     @Override

@@ -39,7 +39,7 @@ import hyperion.AppComponents;
 import hyperion.AppItemInfo;
 import hyperion.BadgeDrawer;
 import hyperion.ColorCache;
-import hyperion.ContextUtils2;
+import hyperion.PlatformCompat;
 import hyperion.DispatchRunnable;
 import hyperion.DragPayload;
 import hyperion.FavoritesTable;
@@ -107,7 +107,7 @@ public final class ProjektLauncher extends RegistryOwner implements View.OnClick
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(ContextUtils2.wrapForcedLocale(base));
+        super.attachBaseContext(PlatformCompat.wrapForcedLocale(base));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import hyperion.AccessibleLinearLayout;
 import hyperion.AppItemInfo;
-import hyperion.LauncherActivity2;
+import hyperion.DragLayerActivity;
 
 /** A sheet about one item that slides over the launcher until it is closed. */
 public abstract class ItemBottomSheet extends AccessibleLinearLayout {
@@ -25,7 +25,7 @@ public abstract class ItemBottomSheet extends AccessibleLinearLayout {
     public void showForItem(AppItemInfo info) {
         item = info;
         hasPendingEvent = true;
-        ((LauncherActivity2) getContext()).dragLayer.addView(this);
+        ((DragLayerActivity) getContext()).dragLayer.addView(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.android.launcher3.FolderInfo;
 
 import hyperion.AppItemInfo;
 import hyperion.BottomSheetClickListener;
-import hyperion.LauncherActivity2;
+import hyperion.DragLayerActivity;
 import hyperion.NotificationSection;
 import hyperion.ShortcutClickListener;
 import projekt.launcher.R;
@@ -39,7 +39,7 @@ public final class PopupContainerWithArrow extends ItemBottomSheet {
     // app, its details and start.
     @Override
     public void showForItem(AppItemInfo info) {
-        LauncherActivity2 launcher = (LauncherActivity2) getContext();
+        DragLayerActivity launcher = (DragLayerActivity) getContext();
         addShortcut(R.string.popup_edit, new BottomSheetClickListener(launcher, info, 1));
         if (!(info instanceof FolderInfo)) {
             addShortcut(R.string.popup_app_info, new BottomSheetClickListener(launcher, info, 0));

@@ -1,9 +1,9 @@
 package hyperion;
 
-public final class ValueHolder2 {
+public final class VectorConfig {
   public final int value;
 
-  public ValueHolder2(final int value) {
+  public VectorConfig(final int value) {
     this.value = value;
   }
 

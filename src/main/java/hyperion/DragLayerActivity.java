@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import projekt.launcher.R;
 
 /** The launcher activity as its item sheets and floating-view container see it. */
-public abstract class LauncherActivity2 extends LauncherActivity {
+public abstract class DragLayerActivity extends LauncherActivity {
     public FrameLayout dragLayer;
     // The floating views' container: the drag layer under the name the floating views use.
     public ViewGroup container;

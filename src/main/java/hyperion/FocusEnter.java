@@ -1,5 +1,5 @@
 package hyperion;
 
 /** An interaction that starts (a focus). */
-public final class AddEventB implements Event {
+public final class FocusEnter implements Event {
 }

@@ -23,7 +23,7 @@ import projekt.launcher.App;
 import projekt.launcher.ProjektLauncher;
 
 @RunWith(RobolectricTestRunner.class)
-public class ContextUtils2Test {
+public class PlatformCompatTest {
 
     private static Locale launcherLocale() {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -41,17 +41,17 @@ public class ContextUtils2Test {
     @Test
     public void contextHelpersAnswer() {
         Context app = App.instance;
-        assertTrue(ContextUtils2.isDeviceProtectedStorage(ContextUtils2.createDeviceProtectedContext(app)));
-        assertFalse(ContextUtils2.isDeviceProtectedStorage(app));
+        assertTrue(PlatformCompat.isDeviceProtectedStorage(PlatformCompat.createDeviceProtectedContext(app)));
+        assertFalse(PlatformCompat.isDeviceProtectedStorage(app));
 
         Uri[] uris = {Uri.parse("content://media/external/images")};
         String[] authorities = {"media"};
         JobParameters job = new JobParameters(null, null, 1, null, null, null, 0, false, false, false, uris, authorities, null);
-        assertArrayEquals(uris, ContextUtils2.getTriggeredUris(job));
-        assertArrayEquals(authorities, ContextUtils2.getTriggeredAuthorities(job));
+        assertArrayEquals(uris, PlatformCompat.getTriggeredUris(job));
+        assertArrayEquals(authorities, PlatformCompat.getTriggeredAuthorities(job));
 
-        assertTrue(ContextUtils2.isUserUnlocked2(app));
+        assertTrue(PlatformCompat.isUserUnlocked(app));
         shadowOf(app.getSystemService(UserManager.class)).setUserUnlocked(false);
-        assertFalse(ContextUtils2.isUserUnlocked2(app));
+        assertFalse(PlatformCompat.isUserUnlocked(app));
     }
 }

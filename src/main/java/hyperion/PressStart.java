@@ -1,5 +1,5 @@
 package hyperion;
 
 /** An interaction that starts (a press). */
-public final class AddEventC implements Event {
+public final class PressStart implements Event {
 }

@@ -1,5 +1,5 @@
 package hyperion;
 
 /** An interaction that starts (a hover). */
-public final class AddEventA implements Event {
+public final class HoverEnter implements Event {
 }

@@ -1,7 +1,7 @@
 package hyperion;
 
 /** The lifecycle events a service goes through. */
-public enum LifecycleEvent2 {
+public enum ServiceLifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_STOP,

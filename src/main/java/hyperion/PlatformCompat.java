@@ -14,7 +14,7 @@ import com.android.launcher3.SdkLevels;
 
 import java.util.Locale;
 
-public abstract class ContextUtils2 {
+public abstract class PlatformCompat {
     public static Context createDeviceProtectedContext(Context context) {
         return context.createDeviceProtectedStorageContext();
     }
@@ -31,7 +31,7 @@ public abstract class ContextUtils2 {
         return context.isDeviceProtectedStorage();
     }
 
-    public static boolean isUserUnlocked2(Context context) {
+    public static boolean isUserUnlocked(Context context) {
         Object systemService = context.getSystemService(UserManager.class);
         return ((UserManager) systemService).isUserUnlocked();
     }

@@ -1,7 +1,7 @@
 package hyperion;
 
 /** Colour arithmetic on packed ARGB ints. */
-public final class ColorUtils2 {
+public final class ArgbUtils {
     public static int setAlphaComponent(int color, int alpha) {
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
