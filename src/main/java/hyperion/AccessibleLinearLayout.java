@@ -21,17 +21,17 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
 
     /**
      * Walks the container's children from last to first and returns the first layout that supports
-     * position i and has a pending event. Returns null when the container is null or nothing
+     * position and has a pending event. Returns null when the container is null or nothing
      * matches.
      */
-    public static AccessibleLinearLayout findChildForPosition(LauncherActivity launcherActivity, int i) {
+    public static AccessibleLinearLayout findChildForPosition(LauncherActivity launcherActivity, int position) {
         ViewGroup viewGroup = ((DragLayerActivity) launcherActivity).container;
         if (viewGroup != null) {
-            for (int i2 = viewGroup.getChildCount() - 1; i2 >= 0; i2--) {
-                View childAt = viewGroup.getChildAt(i2);
+            for (int i = viewGroup.getChildCount() - 1; i >= 0; i--) {
+                View childAt = viewGroup.getChildAt(i);
                 if (childAt instanceof AccessibleLinearLayout) {
                     AccessibleLinearLayout accessibleLinearLayout = (AccessibleLinearLayout) childAt;
-                    if (accessibleLinearLayout.isPositionSupported(i) && accessibleLinearLayout.hasPendingEvent) {
+                    if (accessibleLinearLayout.isPositionSupported(position) && accessibleLinearLayout.hasPendingEvent) {
                         return accessibleLinearLayout;
                     }
                 }
@@ -42,24 +42,24 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
     }
 
     /**
-     * Applies z to every child that supports position i, last child first. The container must
+     * Applies animate to every child that supports position, last child first. The container must
      * already be set, because it is not checked for null here.
      */
-    public static void updateChildren(LauncherActivity launcherActivity, boolean z, int i) {
+    public static void updateChildren(LauncherActivity launcherActivity, boolean animate, int position) {
         ViewGroup viewGroup = ((DragLayerActivity) launcherActivity).container;
-        for (int i2 = viewGroup.getChildCount() - 1; i2 >= 0; i2--) {
-            View childAt = viewGroup.getChildAt(i2);
+        for (int i = viewGroup.getChildCount() - 1; i >= 0; i--) {
+            View childAt = viewGroup.getChildAt(i);
             if (childAt instanceof AccessibleLinearLayout) {
                 AccessibleLinearLayout accessibleLinearLayout = (AccessibleLinearLayout) childAt;
-                if (accessibleLinearLayout.isPositionSupported(i)) {
-                    accessibleLinearLayout.applyState(z);
+                if (accessibleLinearLayout.isPositionSupported(position)) {
+                    accessibleLinearLayout.applyState(animate);
                 }
             }
         }
     }
 
-    public static void updateAll(LauncherActivity launcherActivity, boolean z) {
-        updateChildren(launcherActivity, z, 1919);
+    public static void updateAll(LauncherActivity launcherActivity, boolean animate) {
+        updateChildren(launcherActivity, animate, 1919);
         // Runs after every matching child has had its state applied.
         launcherActivity.refreshLayout();
     }
@@ -68,19 +68,19 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
      * Clearing hasPendingEvent after setState means findChildForPosition skips this layout until
      * the flag is set again.
      */
-    public final void applyState(boolean z) {
-        boolean z2;
+    public final void applyState(boolean animate) {
+        boolean animated;
         Context context = getContext();
         // the state is only applied animated when power save mode does not prevent it
-        if (!(com.android.launcher3.LauncherFeatureFlags.ignorePowerSave ? false : ((PowerManager) context.getSystemService("power")).isPowerSaveMode()) & z) {
-            z2 = true;
+        if (!(com.android.launcher3.LauncherFeatureFlags.ignorePowerSave ? false : ((PowerManager) context.getSystemService("power")).isPowerSaveMode()) & animate) {
+            animated = true;
         } else {
-            z2 = false;
+            animated = false;
         }
         if (this.hasPendingEvent) {
             AppComponents.get(getContext()).getStatsLogger().getClass();
         }
-        setState(z2);
+        setState(animated);
         this.hasPendingEvent = false;
     }
 
@@ -108,21 +108,21 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
         return null;
     }
 
-    public abstract boolean isPositionSupported(int i);
+    public abstract boolean isPositionSupported(int position);
 
     public void onReset() {
     }
 
     public abstract void prepareStateChange();
 
-    public abstract void setState(boolean z);
+    public abstract void setState(boolean animate);
 
     public AccessibleLinearLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
-    public AccessibleLinearLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AccessibleLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override

@@ -12,16 +12,16 @@ public final class AndroidApplicationInfo {
     public final ArrayList appProcessDetails;
 
     /**
-     * packageName, processDetails and arrayList must be non-null, because equals and hashCode call
+     * packageName, processDetails and appProcessDetails must be non-null, because equals and hashCode call
      * methods on them. The manufacturer is not stored. It is read from Build.MANUFACTURER each
      * time it is needed.
      */
-    public AndroidApplicationInfo(String packageName, String versionName, String appBuildVersion, ProcessDetails processDetails, ArrayList arrayList) {
+    public AndroidApplicationInfo(String packageName, String versionName, String appBuildVersion, ProcessDetails processDetails, ArrayList appProcessDetails) {
         this.packageName = packageName;
         this.versionName = versionName;
         this.appBuildVersion = appBuildVersion;
         this.currentProcessDetails = processDetails;
-        this.appProcessDetails = arrayList;
+        this.appProcessDetails = appProcessDetails;
     }
 
     @Override

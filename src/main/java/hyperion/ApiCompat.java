@@ -14,12 +14,12 @@ public final class ApiCompat {
         throw new IndexOutOfBoundsException(prefix + index + separator + aStart + ", size: " + size);
     }
 
-    public static AutofillValue toAutofillValue(Object obj) {
-        return (AutofillValue) obj;
+    public static AutofillValue toAutofillValue(Object value) {
+        return (AutofillValue) value;
     }
 
-    public static ViewStructure toViewStructure(Object obj) {
-        return (ViewStructure) obj;
+    public static ViewStructure toViewStructure(Object structure) {
+        return (ViewStructure) structure;
     }
 
     /**

@@ -21,13 +21,13 @@ public abstract class ChildOrdering {
         EMPTY_VALUE = KeySelector.INSTANCE;
     }
 
-    public static final ArrayList orderChildren(UiNode node, UnaryFunction predicate1, UnaryFunction predicate2, List children) {
+    public static final ArrayList orderChildren(UiNode node, UnaryFunction acceptNode, UnaryFunction includeNode, List children) {
         IntKeyMap orderCache = new IntKeyMap();
         ArrayList collectedChildren = new ArrayList();
         int childCount = children.size();
         for (int i = 0; i < childCount; ++i) {
             UiNode child = (UiNode) children.get(i);
-            collectChildren(child, collectedChildren, predicate1, predicate2, orderCache);
+            collectChildren(child, collectedChildren, acceptNode, includeNode, orderCache);
         }
         boolean isRtl = node.layoutNode.layoutDirection == LayoutDirection.Rtl;
         int childSize = collectedChildren.size();
@@ -40,7 +40,7 @@ public abstract class ChildOrdering {
                 if (i != 0) {
                     float start = child.getBounds().top;
                     float end = child.getBounds().bottom;
-                    boolean start1 = start >= end;
+                    boolean childEmpty = start >= end;
                     int groupsLastIndex = ListUtils.lastIndex(groups);
                     if (groupsLastIndex >= 0) {
                         for (int j = 0; j <= groupsLastIndex; ++j) {
@@ -50,7 +50,7 @@ public abstract class ChildOrdering {
                             float groupEnd = value.bottom;
                             boolean groupEmpty = groupStart >= groupEnd;
                             // Join the first group whose vertical range overlaps the child's
-                            if (!start1 && !groupEmpty && Math.max(start, groupStart) < Math.min(end, groupEnd)) {
+                            if (!childEmpty && !groupEmpty && Math.max(start, groupStart) < Math.min(end, groupEnd)) {
                                 float newStart = Math.max(value.left, 0.0f);
                                 float newGroupStart = Math.max(value.top, start);
                                 float newGroupEnd = Math.min(value.right, Float.POSITIVE_INFINITY);
@@ -101,7 +101,7 @@ public abstract class ChildOrdering {
             UiNode item = (UiNode) result.get(index);
             List list = (List) orderCache.get(item.id);
             if (list != null) {
-                boolean passesRecursiveFilter = (Boolean) predicate2.invoke(result.get(index));
+                boolean passesRecursiveFilter = (Boolean) includeNode.invoke(result.get(index));
                 if (!passesRecursiveFilter) {
                     result.remove(index);
                 } else {
@@ -116,7 +116,7 @@ public abstract class ChildOrdering {
         return result;
     }
 
-    public static final void collectChildren(UiNode node, ArrayList result, UnaryFunction predicate1, UnaryFunction predicate2, IntKeyMap orderCache) {
+    public static final void collectChildren(UiNode node, ArrayList result, UnaryFunction acceptNode, UnaryFunction includeNode, IntKeyMap orderCache) {
         PropertyKey keyRecursiveFilter = NodeProperties.IS_GROUP;
         NodeConfig propMap = node.config;
         Object propVal = propMap.props.get(keyRecursiveFilter);
@@ -126,24 +126,24 @@ public abstract class ChildOrdering {
         if (hasRecursiveFilter) {
             shouldInclude = true;
         } else {
-            Object applied = predicate2.invoke(node);
+            Object applied = includeNode.invoke(node);
             shouldInclude = (Boolean) applied;
         }
 
-        if (shouldInclude && (Boolean) predicate1.invoke(node)) {
+        if (shouldInclude && (Boolean) acceptNode.invoke(node)) {
             result.add(node);
         }
 
         if (hasRecursiveFilter) {
             List children = UiNode.getChildren(7, node);
-            List sorted = orderChildren(node, predicate1, predicate2, children);
+            List sorted = orderChildren(node, acceptNode, includeNode, children);
             orderCache.put(node.id, sorted);
         } else {
             List children = UiNode.getChildren(7, node);
             int size = children.size();
             for (int i = 0; i < size; ++i) {
                 UiNode child = (UiNode) children.get(i);
-                collectChildren(child, result, predicate1, predicate2, orderCache);
+                collectChildren(child, result, acceptNode, includeNode, orderCache);
             }
         }
     }

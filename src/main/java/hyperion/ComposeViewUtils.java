@@ -26,23 +26,23 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class ComposeViewUtils {
     /**
-     * Assumes obj is a SlotHolder; any other type throws ClassCastException.
+     * Assumes holder is a SlotHolder; any other type throws ClassCastException.
      */
-    public static int getSlotIndex(Object obj) {
-        return ((SlotHolder) obj).slotIndex;
+    public static int getSlotIndex(Object holder) {
+        return ((SlotHolder) holder).slotIndex;
     }
 
     /**
-     * Retries the swap while the field still holds obj, so a failed compareAndSet that leaves the
+     * Retries the swap while the field still holds expected, so a failed compareAndSet that leaves the
      * value unchanged is tried again. Returns true once swapped, and false as soon as the field
-     * holds something other than obj.
+     * holds something other than expected.
      */
-    public static boolean compareAndSetField(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, StateOwner parentConnectionImpl, Object obj, Object obj2) {
+    public static boolean compareAndSetField(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, StateOwner parentConnectionImpl, Object expected, Object newValue) {
         while (true) {
-            if (atomicReferenceFieldUpdater.compareAndSet(parentConnectionImpl, obj, obj2)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(parentConnectionImpl, expected, newValue)) {
                 return true;
             }
-            if (atomicReferenceFieldUpdater.get(parentConnectionImpl) != obj && atomicReferenceFieldUpdater.get(parentConnectionImpl) != obj) {
+            if (atomicReferenceFieldUpdater.get(parentConnectionImpl) != expected && atomicReferenceFieldUpdater.get(parentConnectionImpl) != expected) {
                 return false;
             }
         }
@@ -95,10 +95,10 @@ public abstract class ComposeViewUtils {
      * ShowFadeLayer has the same body, differing only in the KeyedValue argument and the restart
      * index.
      */
-    public static final void FadeInContent(int i, Payload payload) {
+    public static final void FadeInContent(int changed, Payload payload) {
         payload.startReplaceableGroup(-107792665);
-        // With i == 0 no input flags are set, so the composer may skip the body.
-        if (payload.shouldExecute(i & 1, i != 0)) {
+        // With changed == 0 no input flags are set, so the composer may skip the body.
+        if (payload.shouldExecute(changed & 1, changed != 0)) {
             Object rememberedValue = payload.rememberedValue();
             // The ColorMapper is created once per slot and reused on later recompositions.
             if (rememberedValue == ComposerEmpty.EMPTY) {
@@ -114,26 +114,26 @@ public abstract class ComposeViewUtils {
         }
         ScopeUpdate m = payload.endRestartGroup();
         if (m != null) {
-            // Recomposition re-enters this function with the same i.
-            m.updateBlock = new IndexedRecomposeBlock(i, 9);
+            // Recomposition re-enters this function with the same changed.
+            m.updateBlock = new IndexedRecomposeBlock(changed, 9);
         }
     }
 
-    public static final void RenderVectorChildren(VectorGroup vectorGroup, Map<String, VectorConfig> map, Payload payload, int i, int i2) {
+    public static final void RenderVectorChildren(VectorGroup vectorGroup, Map<String, VectorConfig> map, Payload payload, int changed, int defaults) {
         payload.startReplaceableGroup(-446179233);
         // Each parameter takes two flag bits. vectorGroup uses 4 for changed and 2 for unchanged.
         // map uses 32 or 16, and 48 when it was omitted.
-        int i3 = (payload.changed(vectorGroup) ? 4 : 2) | i;
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
+        int dirty = (payload.changed(vectorGroup) ? 4 : 2) | changed;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else {
-            i3 |= payload.changedInstance(map) ? 32 : 16;
+            dirty |= payload.changedInstance(map) ? 32 : 16;
         }
-        // 19 masks bit 0 and both "unchanged" bits. For example, i = 0 with group and map
+        // 19 masks bit 0 and both "unchanged" bits. For example, changed = 0 with group and map
         // unchanged gives 2 | 16 = 18, so the body may be skipped.
-        if (payload.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            // Bit 2 of i2 means the caller left map out, so an empty map is used.
-            if ((i2 & 2) != 0) {
+        if (payload.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // Bit 2 of defaults means the caller left map out, so an empty map is used.
+            if ((defaults & 2) != 0) {
                 map = DefaultMaps.EMPTY;
             }
             for (VectorNode vectorNode : (List<VectorNode>) vectorGroup.children) {
@@ -142,19 +142,19 @@ public abstract class ComposeViewUtils {
                     // does not reuse the other type's slots.
                     payload.startMovableGroup(798467819);
                     PathNode pathNode = (PathNode) vectorNode;
-                    String str = pathNode.name;
-                    VectorConfig config = map.get(str);
+                    String name = pathNode.name;
+                    VectorConfig config = map.get(name);
                     // A node with no entry in map gets a fresh VectorConfig(0); groups use
                     // VectorConfig(1).
                     if (config == null) config = new VectorConfig(0);
-                    VectorComposables.Path((List) config.identity(pathNode.pathData), pathNode.fillType, str, (FillBrush) config.identity(pathNode.fillAlpha), ((Number) config.identity(pathNode.strokeWidth)).floatValue(), (FillBrush) config.identity(pathNode.strokeAlpha), ((Number) config.identity(pathNode.trimPathStart)).floatValue(), ((Number) config.identity(pathNode.trimPathEnd)).floatValue(), pathNode.strokeLineCap, pathNode.dashes, pathNode.dashPhase, ((Number) config.identity(pathNode.trimPathOffset)).floatValue(), ((Number) config.identity(pathNode.pivotX)).floatValue(), ((Number) config.identity(pathNode.pivotY)).floatValue(), payload, 0);
+                    VectorComposables.Path((List) config.identity(pathNode.pathData), pathNode.fillType, name, (FillBrush) config.identity(pathNode.fillAlpha), ((Number) config.identity(pathNode.strokeWidth)).floatValue(), (FillBrush) config.identity(pathNode.strokeAlpha), ((Number) config.identity(pathNode.trimPathStart)).floatValue(), ((Number) config.identity(pathNode.trimPathEnd)).floatValue(), pathNode.strokeLineCap, pathNode.dashes, pathNode.dashPhase, ((Number) config.identity(pathNode.trimPathOffset)).floatValue(), ((Number) config.identity(pathNode.pivotX)).floatValue(), ((Number) config.identity(pathNode.pivotY)).floatValue(), payload, 0);
                     payload.endGroup(false);
                 } else if (vectorNode instanceof VectorGroup) {
                     payload.startMovableGroup(799882380);
-                    VectorGroup vectorGroup2 = (VectorGroup) vectorNode;
-                    VectorConfig config = map.get(vectorGroup2.name);
+                    VectorGroup childGroup = (VectorGroup) vectorNode;
+                    VectorConfig config = map.get(childGroup.name);
                     if (config == null) config = new VectorConfig(1);
-                    VectorComposables.Group(vectorGroup2.name, ((Number) config.identity(vectorGroup2.rotation)).floatValue(), ((Number) config.identity(vectorGroup2.pivotX)).floatValue(), ((Number) config.identity(vectorGroup2.pivotY)).floatValue(), ((Number) config.identity(vectorGroup2.scaleX)).floatValue(), ((Number) config.identity(vectorGroup2.scaleY)).floatValue(), ((Number) config.identity(vectorGroup2.translateX)).floatValue(), ((Number) config.identity(vectorGroup2.translateY)).floatValue(), (List) config.identity(vectorGroup2.clipPathData), ComposableLambdas.composableLambda(1450046638, new VectorChildrenLambda(6, vectorGroup2, map), payload), payload, 805306368);
+                    VectorComposables.Group(childGroup.name, ((Number) config.identity(childGroup.rotation)).floatValue(), ((Number) config.identity(childGroup.pivotX)).floatValue(), ((Number) config.identity(childGroup.pivotY)).floatValue(), ((Number) config.identity(childGroup.scaleX)).floatValue(), ((Number) config.identity(childGroup.scaleY)).floatValue(), ((Number) config.identity(childGroup.translateX)).floatValue(), ((Number) config.identity(childGroup.translateY)).floatValue(), (List) config.identity(childGroup.clipPathData), ComposableLambdas.composableLambda(1450046638, new VectorChildrenLambda(6, childGroup, map), payload), payload, 805306368);
                     payload.endGroup(false);
                 } else {
                     // Unknown node types still open and close an empty group to keep the group
@@ -168,13 +168,13 @@ public abstract class ComposeViewUtils {
         }
         ScopeUpdate m = payload.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new RenderVectorChildrenBlock(vectorGroup, map, i, i2);
+            m.updateBlock = new RenderVectorChildrenBlock(vectorGroup, map, changed, defaults);
         }
     }
 
-    public static final void ShowFadeLayer(int i, Payload payload) {
+    public static final void ShowFadeLayer(int changed, Payload payload) {
         payload.startReplaceableGroup(1043947968);
-        if (payload.shouldExecute(i & 1, i != 0)) {
+        if (payload.shouldExecute(changed & 1, changed != 0)) {
             Object rememberedValue = payload.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new KeyedValue(17);
@@ -189,12 +189,12 @@ public abstract class ComposeViewUtils {
         }
         ScopeUpdate m = payload.endRestartGroup();
         if (m != null) {
-            m.updateBlock = new IndexedRecomposeBlock(i, 8);
+            m.updateBlock = new IndexedRecomposeBlock(changed, 8);
         }
     }
 
-    public static boolean isEnabledFlag(Object obj) {
-        return ((SlotHolder) obj).enabled;
+    public static boolean isEnabledFlag(Object holder) {
+        return ((SlotHolder) holder).enabled;
     }
 
     // True when the byte is not a UTF-8 continuation byte.
@@ -205,16 +205,16 @@ public abstract class ComposeViewUtils {
     }
 
     // Packs two floats into a long; a NaN component is taken from the fallback value.
-    public static final long packFloatPair(float f, float f2, long l) {
-        if (Float.isNaN(f)) {
-            f = Float.intBitsToFloat((int) (l >> 32));
+    public static final long packFloatPair(float first, float second, long fallback) {
+        if (Float.isNaN(first)) {
+            first = Float.intBitsToFloat((int) (fallback >> 32));
         }
-        if (Float.isNaN(f2)) {
-            f2 = Float.intBitsToFloat((int) (l & 4294967295L));
+        if (Float.isNaN(second)) {
+            second = Float.intBitsToFloat((int) (fallback & 4294967295L));
         }
-        // f goes in the high 32 bits and f2 in the low 32. The mask stops a negative f2 bit
-        // pattern from sign-extending over f.
-        return (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
+        // first goes in the high 32 bits and second in the low 32. The mask stops a negative second bit
+        // pattern from sign-extending over first.
+        return (Float.floatToRawIntBits(second) & 4294967295L) | ((long) Float.floatToRawIntBits(first) << 32);
     }
 
     public static void setTooltipText(View view, CharSequence tooltipText) {
@@ -275,14 +275,14 @@ public abstract class ComposeViewUtils {
                 Configuration configuration = context.getResources().getConfiguration();
                 // The configuration is copied so that forcing portrait (orientation 1) leaves the
                 // context's own configuration untouched.
-                Configuration configuration2 = new Configuration(configuration);
-                configuration2.orientation = 1;
+                Configuration portraitConfig = new Configuration(configuration);
+                portraitConfig.orientation = 1;
                 Resources.Theme theme = context.getTheme();
                 ThemedContext themedContext = new ThemedContext(context);
                 themedContext.theme = theme;
-                themedContext.applyConfiguration(configuration2);
-                LayoutInflater from = LayoutInflater.from(themedContext);
-                return from;
+                themedContext.applyConfiguration(portraitConfig);
+                LayoutInflater inflater = LayoutInflater.from(themedContext);
+                return inflater;
             }
         }
         return null;
@@ -302,30 +302,30 @@ public abstract class ComposeViewUtils {
 
     public static final VectorPainterState rememberVectorPainter(VectorParams vectorParams, Payload payload) {
         ConfigProvider configProvider = (ConfigProvider) payload.consume(ConfigKeys.CONFIG_PROVIDER);
-        float f = vectorParams.alpha;
+        float alpha = vectorParams.alpha;
         float density = configProvider.getDensity();
         // Alpha (high bits) and density (low bits) are packed into one long, so a single changed()
         // call tracks both. Other vectorParams fields are not part of this key: new params with
         // the same alpha and density reuse the cached state.
-        boolean changed = payload.changed((4294967295L & Float.floatToRawIntBits(density)) | ((long) Float.floatToRawIntBits(f) << 32));
+        boolean changed = payload.changed((4294967295L & Float.floatToRawIntBits(density)) | ((long) Float.floatToRawIntBits(alpha) << 32));
         Object rememberedValue = payload.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             VectorBuilder vectorBuilder = new VectorBuilder();
             addVectorChildren(vectorBuilder, vectorParams.rootGroup);
-            float f2 = vectorParams.width;
-            float f3 = vectorParams.height;
-            float convertDimension = configProvider.convertDimension(f2);
-            float convertDimension2 = configProvider.convertDimension(f3);
+            float width = vectorParams.width;
+            float height = vectorParams.height;
+            float widthPx = configProvider.convertDimension(width);
+            float heightPx = configProvider.convertDimension(height);
             // Same packing as packFloatPair, with width in the high half and height in the low.
-            long packFloatPair = ((long) Float.floatToRawIntBits(convertDimension) << 32) | (Float.floatToRawIntBits(convertDimension2) & 4294967295L);
+            long pixelSize = ((long) Float.floatToRawIntBits(widthPx) << 32) | (Float.floatToRawIntBits(heightPx) & 4294967295L);
             // A NaN viewport width or height takes the pixel size computed just above.
-            long packFloatPair2 = packFloatPair(vectorParams.viewportWidth, vectorParams.viewportHeight, packFloatPair);
+            long viewportSize = packFloatPair(vectorParams.viewportWidth, vectorParams.viewportHeight, pixelSize);
             VectorPainterState vectorPainterState = new VectorPainterState(vectorBuilder);
-            String str = vectorParams.name;
+            String name = vectorParams.name;
             // A tintColor of 16 means no tint filter.
             TintFilter tintFilter = vectorParams.tintColor == 16L ? null : new TintFilter(vectorParams.tintBlendMode, vectorParams.tintColor);
-            boolean z = vectorParams.autoMirror;
-            setPainterState(vectorPainterState, packFloatPair, packFloatPair2, str, tintFilter, z);
+            boolean autoMirror = vectorParams.autoMirror;
+            setPainterState(vectorPainterState, pixelSize, viewportSize, name, tintFilter, autoMirror);
             payload.updateRememberedValue(vectorPainterState);
             rememberedValue = vectorPainterState;
         }
@@ -350,16 +350,16 @@ public abstract class ComposeViewUtils {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             VectorNode vectorNode = (VectorNode) list.get(i);
-            boolean z = vectorNode instanceof PathNode;
-            if (z) {
+            boolean isPath = vectorNode instanceof PathNode;
+            if (isPath) {
                 PathBuilder pathBuilder = new PathBuilder();
                 PathNode pathNode = (PathNode) vectorNode;
                 pathBuilder.pathData = pathNode.pathData;
                 pathBuilder.pathDirty = true;
                 pathBuilder.flush();
-                int i3 = pathNode.fillType;
+                int fillType = pathNode.fillType;
                 // Only fillType 1 maps to EVEN_ODD; any other value maps to WINDING.
-                pathBuilder.path.internalPath.setFillType(i3 == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                pathBuilder.path.internalPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
                 pathBuilder.flush();
                 pathBuilder.flush();
                 pathBuilder.fillAlpha = pathNode.fillAlpha;
@@ -393,49 +393,49 @@ public abstract class ComposeViewUtils {
                 pathBuilder.flush();
                 vectorBuilder.addChild(i, pathBuilder);
             } else if (vectorNode instanceof VectorGroup) {
-                VectorBuilder vectorBuilder2 = new VectorBuilder();
-                VectorGroup vectorGroup2 = (VectorGroup) vectorNode;
-                vectorBuilder2.name = vectorGroup2.name;
-                vectorBuilder2.flush();
-                vectorBuilder2.rotation = vectorGroup2.rotation;
-                vectorBuilder2.dirty = true;
-                vectorBuilder2.flush();
-                vectorBuilder2.scaleX = vectorGroup2.scaleX;
-                vectorBuilder2.dirty = true;
-                vectorBuilder2.flush();
-                vectorBuilder2.scaleY = vectorGroup2.scaleY;
-                vectorBuilder2.dirty = true;
-                vectorBuilder2.flush();
-                vectorBuilder2.translateX = vectorGroup2.translateX;
-                vectorBuilder2.dirty = true;
-                vectorBuilder2.flush();
-                vectorBuilder2.translateY = vectorGroup2.translateY;
-                vectorBuilder2.dirty = true;
-                vectorBuilder2.flush();
-                vectorBuilder2.pivotX = vectorGroup2.pivotX;
-                vectorBuilder2.dirty = true;
-                vectorBuilder2.flush();
-                vectorBuilder2.pivotY = vectorGroup2.pivotY;
-                vectorBuilder2.dirty = true;
-                vectorBuilder2.flush();
-                vectorBuilder2.clipPathData = vectorGroup2.clipPathData;
-                vectorBuilder2.clipDirty = true;
-                vectorBuilder2.flush();
-                addVectorChildren(vectorBuilder2, vectorGroup2);
-                vectorBuilder.addChild(i, vectorBuilder2);
+                VectorBuilder groupBuilder = new VectorBuilder();
+                VectorGroup childGroup = (VectorGroup) vectorNode;
+                groupBuilder.name = childGroup.name;
+                groupBuilder.flush();
+                groupBuilder.rotation = childGroup.rotation;
+                groupBuilder.dirty = true;
+                groupBuilder.flush();
+                groupBuilder.scaleX = childGroup.scaleX;
+                groupBuilder.dirty = true;
+                groupBuilder.flush();
+                groupBuilder.scaleY = childGroup.scaleY;
+                groupBuilder.dirty = true;
+                groupBuilder.flush();
+                groupBuilder.translateX = childGroup.translateX;
+                groupBuilder.dirty = true;
+                groupBuilder.flush();
+                groupBuilder.translateY = childGroup.translateY;
+                groupBuilder.dirty = true;
+                groupBuilder.flush();
+                groupBuilder.pivotX = childGroup.pivotX;
+                groupBuilder.dirty = true;
+                groupBuilder.flush();
+                groupBuilder.pivotY = childGroup.pivotY;
+                groupBuilder.dirty = true;
+                groupBuilder.flush();
+                groupBuilder.clipPathData = childGroup.clipPathData;
+                groupBuilder.clipDirty = true;
+                groupBuilder.flush();
+                addVectorChildren(groupBuilder, childGroup);
+                vectorBuilder.addChild(i, groupBuilder);
             }
         }
     }
 
-    public static final void ShowTitledPanel(String title, String subtitle, VectorParams vectorParams, WorkItem work, Payload payload, int p) {
+    public static final void ShowTitledPanel(String title, String subtitle, VectorParams vectorParams, WorkItem work, Payload payload, int changedFlags) {
         payload.startReplaceableGroup(-359213149);
         // Flag pairs per parameter: title 4/2, subtitle 32/16, vectorParams 256/128, work
         // 2048/1024.
-        int m = p | (payload.changed(title) ? 4 : 2) | (payload.changed(subtitle) ? 32 : 16) | (payload.changed(vectorParams) ? 256 : 128) | (payload.changedInstance(work) ? 2048 : 1024);
+        int dirty = changedFlags | (payload.changed(title) ? 4 : 2) | (payload.changed(subtitle) ? 32 : 16) | (payload.changed(vectorParams) ? 256 : 128) | (payload.changedInstance(work) ? 2048 : 1024);
         // 1171 is bit 0 plus every "unchanged" bit. The body may be skipped only when all four
         // inputs are unchanged (1170) and bit 0 is clear.
-        if (payload.shouldExecute(m & 1, (m & 1171) != 1170)) {
-            boolean booleanValue = ((Boolean) payload.consume(PanelLocals.LocalEnabled)).booleanValue();
+        if (payload.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            boolean enabled = ((Boolean) payload.consume(PanelLocals.LocalEnabled)).booleanValue();
             Object rememberedValue = payload.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // Starts false; the animated box is shown only after something sets it true.
@@ -445,31 +445,31 @@ public abstract class ComposeViewUtils {
             MutableState mutableState = (MutableState) rememberedValue;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 payload.startMovableGroup(1739877840);
-                Object rememberedValue2 = payload.rememberedValue();
-                if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new VisibilityToggle(mutableState, 0);
-                    payload.updateRememberedValue(rememberedValue2);
+                Object dismissAction = payload.rememberedValue();
+                if (dismissAction == ComposerEmpty.EMPTY) {
+                    dismissAction = new VisibilityToggle(mutableState, 0);
+                    payload.updateRememberedValue(dismissAction);
                 }
-                PanelAnimations.ShowAnimatedBox(false, (WorkItem) rememberedValue2, payload, 48, 1);
+                PanelAnimations.ShowAnimatedBox(false, (WorkItem) dismissAction, payload, 48, 1);
                 payload.endGroup(false);
             } else {
                 payload.startMovableGroup(1739953759);
                 payload.endGroup(false);
             }
-            WorkItem work2 = null;
+            WorkItem onClick = null;
             if (work != null) {
                 payload.startMovableGroup(1740107922);
-                // (m & 7168) == 2048 means work changed. The wrapper is rebuilt when work or the
+                // (dirty & 7168) == 2048 means work changed. The wrapper is rebuilt when work or the
                 // enabled flag changes.
-                boolean changed = payload.changed(booleanValue) | ((m & 7168) == 2048);
-                Object rememberedValue3 = payload.rememberedValue();
-                if (changed || rememberedValue3 == ComposerEmpty.EMPTY) {
-                    rememberedValue3 = new MapEntryOperation(1, work, mutableState, booleanValue);
-                    payload.updateRememberedValue(rememberedValue3);
+                boolean changed = payload.changed(enabled) | ((dirty & 7168) == 2048);
+                Object rememberedOnClick = payload.rememberedValue();
+                if (changed || rememberedOnClick == ComposerEmpty.EMPTY) {
+                    rememberedOnClick = new MapEntryOperation(1, work, mutableState, enabled);
+                    payload.updateRememberedValue(rememberedOnClick);
                 }
-                WorkItem work3 = (WorkItem) rememberedValue3;
+                WorkItem wrappedOnClick = (WorkItem) rememberedOnClick;
                 payload.endGroup(false);
-                work2 = work3;
+                onClick = wrappedOnClick;
             } else {
                 payload.startMovableGroup(1740311002);
                 payload.endGroup(false);
@@ -477,13 +477,13 @@ public abstract class ComposeViewUtils {
             // The shift by 3 moves every flag up one slot because ShowPanel takes an extra first
             // parameter. For example, a changed title (4) becomes 32. The mask 8176 keeps only
             // those moved bits.
-            AnimationSpecs.ShowPanel(null, title, subtitle, vectorParams, work2, null, payload, (m << 3) & 8176, 33);
+            AnimationSpecs.ShowPanel(null, title, subtitle, vectorParams, onClick, null, payload, (dirty << 3) & 8176, 33);
         } else {
             payload.skipToGroupEnd();
         }
         ScopeUpdate m2 = payload.endRestartGroup();
         if (m2 != null) {
-            m2.updateBlock = new ShowTitledPanelBlock((Object) title, (Object) subtitle, (Object) vectorParams, (Object) work, p, 8);
+            m2.updateBlock = new ShowTitledPanelBlock((Object) title, (Object) subtitle, (Object) vectorParams, (Object) work, changedFlags, 8);
         }
     }
 }

@@ -22,24 +22,24 @@ public final class DialogNavigator extends Navigator {
     }
 
     @Override // hyperion.Navigator
-    public final void popBackStack(NavigationEntry navigationEntry, boolean z) {
-        getState().pop(navigationEntry, z);
+    public final void popBackStack(NavigationEntry navigationEntry, boolean saveState) {
+        getState().pop(navigationEntry, saveState);
         int indexOf = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), navigationEntry);
         int i = 0;
-        for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
-            int i2 = i + 1;
+        for (Object element : (Iterable) getState().backStack.flow.getValue()) {
+            int nextIndex = i + 1;
             // Guards against the int index counter overflowing on very large back stacks.
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            NavigationEntry navigationEntry2 = (NavigationEntry) obj;
+            NavigationEntry entry = (NavigationEntry) element;
             // Entries positioned after navigationEntry in the remaining back stack are marked for
             // pop.
             if (i > indexOf) {
-                getState().markForPop(navigationEntry2);
+                getState().markForPop(entry);
             }
-            i = i2;
+            i = nextIndex;
         }
     }
 }

@@ -37,10 +37,10 @@ public final class DispatchRunnable implements Runnable {
      * The meaning of target and argument depends on kind; run() casts both to the types that kind
      * expects, so a mismatched pair fails with ClassCastException.
      */
-    public DispatchRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DispatchRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
@@ -76,9 +76,9 @@ public final class DispatchRunnable implements Runnable {
                     controller.activeAnimator = null;
                 }
                 controller.pendingState = null;
-                AnimatorHolder animatorHolder2 = controller.activeAnimator;
-                if (animatorHolder2 != null) {
-                    animatorHolder2.getCancelable().cancel();
+                AnimatorHolder activeAnimator = controller.activeAnimator;
+                if (activeAnimator != null) {
+                    activeAnimator.getCancelable().cancel();
                     controller.activeAnimator = null;
                 }
                 controller.pendingItem = null;
@@ -172,16 +172,16 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 11:
                 TapGestureCallback tapCallback = (TapGestureCallback) this.target;
-                PointF pointF = (PointF) this.argument;
+                PointF tapPoint = (PointF) this.argument;
                 HomeActivity tapLauncher = ((GestureHandler) tapCallback.owner).launcher;
                 // An unset preference yields an empty action string.
-                GestureActions.perform(tapLauncher, PreferenceStore.getInstance().preferences.getString("pref_double_tap_action", ""), pointF, false, 20);
+                GestureActions.perform(tapLauncher, PreferenceStore.getInstance().preferences.getString("pref_double_tap_action", ""), tapPoint, false, 20);
                 return;
             case 12:
                 TwoFingerTapCallback twoFingerCallback = (TwoFingerTapCallback) this.target;
-                PointF pointF2 = (PointF) this.argument;
+                PointF twoFingerTapPoint = (PointF) this.argument;
                 HomeActivity twoFingerLauncher = twoFingerCallback.handler.launcher;
-                GestureActions.perform(twoFingerLauncher, PreferenceStore.getInstance().preferences.getString("pref_two_finger_double_tap_action", ""), pointF2, false, 20);
+                GestureActions.perform(twoFingerLauncher, PreferenceStore.getInstance().preferences.getString("pref_two_finger_double_tap_action", ""), twoFingerTapPoint, false, 20);
                 return;
             case 13:
                 ((Context) this.target).startActivity((Intent) this.argument);
@@ -211,18 +211,18 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 18:
                 PopupContainerWithArrow popupContainerWithArrow = (PopupContainerWithArrow) this.target;
-                final ArrayList arrayList = (ArrayList) this.argument;
+                final ArrayList notifications = (ArrayList) this.argument;
                 NotificationSection section = popupContainerWithArrow.notificationSection;
                 section.getClass();
                 // An empty list leaves the popup unchanged.
-                if (!arrayList.isEmpty()) {
-                    NotificationData firstItem = (NotificationData) arrayList.get(0);
+                if (!notifications.isEmpty()) {
+                    NotificationData firstItem = (NotificationData) notifications.get(0);
                     // The first notification fills the main view; only the rest go to the footer,
                     // starting at index 1.
                     section.mainView.bind(firstItem, false);
                     NotificationFooterLayout footer = section.footer;
-                    for (int i8 = 1; i8 < arrayList.size(); i8++) {
-                        NotificationData item = (NotificationData) arrayList.get(i8);
+                    for (int i = 1; i < notifications.size(); i++) {
+                        NotificationData item = (NotificationData) notifications.get(i);
                         ArrayList shownItems = footer.notifications;
                         // The footer shows at most five icons; the rest overflow.
                         if (shownItems.size() < 5) {
@@ -235,8 +235,8 @@ public final class DispatchRunnable implements Runnable {
                     // Footer icons are rebuilt from the shown list so earlier views are not
                     // duplicated.
                     footer.iconRow.removeAllViews();
-                    for (int i9 = 0; i9 < shown.size(); i9++) {
-                        footer.addNotificationIconView((NotificationData) shown.get(i9));
+                    for (int i = 0; i < shown.size(); i++) {
+                        footer.addNotificationIconView((NotificationData) shown.get(i));
                     }
                     // 0 is View.VISIBLE; the overflow indicator appears only when some
                     // notification did not fit among the five icons.
@@ -275,12 +275,12 @@ public final class DispatchRunnable implements Runnable {
             default:
                 // Any kind without its own case, including negative values, is treated as a
                 // Runnable plus TaskTracker and runs like kind 3.
-                Runnable runnable2 = (Runnable) this.target;
-                TaskTracker tracker2 = (TaskTracker) this.argument;
+                Runnable task = (Runnable) this.target;
+                TaskTracker taskTracker = (TaskTracker) this.argument;
                 try {
-                    runnable2.run();
+                    task.run();
                 } finally {
-                    tracker2.onIdle();
+                    taskTracker.onIdle();
                 }
         }
     }

@@ -16,78 +16,78 @@ public final class ErrorHelper implements ValueTransform {
         return DisplayContext.CAPITALIZATION_FOR_STANDALONE;
     }
 
-    public static TextClassifier castToTextClassifier(Object obj) {
-        return (TextClassifier) obj;
+    public static TextClassifier castToTextClassifier(Object classifier) {
+        return (TextClassifier) classifier;
     }
 
-    public static LauncherApps.PinItemRequest castToPinItemRequest(Object obj) {
-        return (LauncherApps.PinItemRequest) obj;
+    public static LauncherApps.PinItemRequest castToPinItemRequest(Object request) {
+        return (LauncherApps.PinItemRequest) request;
     }
 
-    public static RoleManager castToRoleManager(Object obj) {
-        return (RoleManager) obj;
+    public static RoleManager castToRoleManager(Object roleManager) {
+        return (RoleManager) roleManager;
     }
 
     public static Class getRoleManagerClass() {
         return RoleManager.class;
     }
 
-    public static boolean isPinItemRequest(Object obj) {
-        return obj instanceof LauncherApps.PinItemRequest;
+    public static boolean isPinItemRequest(Object value) {
+        return value instanceof LauncherApps.PinItemRequest;
     }
 
-    public static void throwFragmentError(Object obj, Object obj2) {
-        throw new FragmentException("Fragment " + obj + obj2);
+    public static void throwFragmentError(Object fragment, Object message) {
+        throw new FragmentException("Fragment " + fragment + message);
     }
 
     /**
      * The int is cast to a single char, so 46 appends "." and not "46".
      */
-    public static void throwIllegalArgumentChar(String str, Object obj, int i) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append((char) i).toString());
+    public static void throwIllegalArgumentChar(String prefix, Object value, int suffixChar) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).append((char) suffixChar).toString());
     }
 
-    public static void throwIllegalArgumentJoined(String str, Object obj, Object obj2, Object obj3) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
+    public static void throwIllegalArgumentJoined(String prefix, Object obj, Object obj2, Object obj3) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(obj).append(obj2).append(obj3).toString());
     }
 
-    public static void throwIllegalArgumentValue(Object obj, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).toString());
+    public static void throwIllegalArgumentValue(Object value, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void throwIllegalArgumentWithChar(String str, Object obj, Object obj2, Object obj3, int i) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).append((char) i).toString());
+    public static void throwIllegalArgumentWithChar(String prefix, Object obj, Object obj2, Object obj3, int suffixChar) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(obj).append(obj2).append(obj3).append((char) suffixChar).toString());
     }
 
-    public static void throwIllegalStateValue(int i, String str) {
-        throw new IllegalStateException(new StringBuilder(str).append(i).toString());
+    public static void throwIllegalStateValue(int value, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
     /**
      * Appends to the caller's builder in place, so that builder is changed even though the method
      * throws.
      */
-    public static void throwIndexOutOfBounds(int i, StringBuilder sb) {
-        throw new IndexOutOfBoundsException(sb.append(i).toString());
+    public static void throwIndexOutOfBounds(int index, StringBuilder sb) {
+        throw new IndexOutOfBoundsException(sb.append(index).toString());
     }
 
-    public static void throwIoError(Object obj, String str) throws IOException {
-        throw new IOException(new StringBuilder(str).append(obj).toString());
+    public static void throwIoError(Object value, String prefix) throws IOException {
+        throw new IOException(new StringBuilder(prefix).append(value).toString());
     }
 
     /**
-     * i is the subfield's position. The message includes obj, so a caller can see which source
+     * index is the subfield's position. The message includes source, so a caller can see which source
      * held the null.
      */
-    public static void throwNullSubfield(int i, Object obj) {
-        throw new IllegalStateException("Source subfield " + i + " is present but null: " + obj);
+    public static void throwNullSubfield(int index, Object source) {
+        throw new IllegalStateException("Source subfield " + index + " is present but null: " + source);
     }
 
     /**
      * The message is built as prefix, value, " at path ", path.
      */
-    public static void throwPathMismatch(Object obj, Object obj2, String str) {
-        throw new LauncherException(new StringBuilder(str).append(obj).append(" at path ").append(obj2).toString(), 0);
+    public static void throwPathMismatch(Object value, Object path, String prefix) {
+        throw new LauncherException(new StringBuilder(prefix).append(value).append(" at path ").append(path).toString(), 0);
     }
 
     /**

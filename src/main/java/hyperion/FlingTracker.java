@@ -27,37 +27,37 @@ public final class FlingTracker {
         this.scroller = scroller;
     }
 
-    public final void addMovement(MotionEvent event, int i) {
-        boolean z;
+    public final void addMovement(MotionEvent event, int axis) {
+        boolean configChanged;
         int source = event.getSource();
         int deviceId = event.getDeviceId();
         // Limits are only looked up again when the source, device or axis changes. The -1 start
         // values force a lookup on the first event.
-        if (lastSource != source || lastDeviceId != deviceId || lastAxis != i) {
+        if (lastSource != source || lastDeviceId != deviceId || lastAxis != axis) {
             Context view = context;
-            ViewConfiguration instance = ViewConfiguration.get(view);
+            ViewConfiguration viewConfig = ViewConfiguration.get(view);
             int minDeviceId = event.getDeviceId();
             int minSource = event.getSource();
             int minVelocity;
             if (Build.VERSION.SDK_INT >= 34) {
-                minVelocity = ViewConfigurationApi34.getScaledMinimumFlingVelocity(instance, minDeviceId, i, minSource);
+                minVelocity = ViewConfigurationApi34.getScaledMinimumFlingVelocity(viewConfig, minDeviceId, axis, minSource);
             } else {
                 InputDevice device = InputDevice.getDevice(minDeviceId);
-                if (device != null && device.getMotionRange(i, minSource) != null) {
+                if (device != null && device.getMotionRange(axis, minSource) != null) {
                     Resources resources = view.getResources();
                     int identifier;
                     // Only rotary-encoder scrolling reads the platform dimens; the identifier -1
                     // routes other sources to the ViewConfiguration defaults. getIdentifier
                     // returns 0 when the resource is missing, and that case, a negative size, or a
                     // missing device or motion range disables fling.
-                    if (minSource == InputDevice.SOURCE_ROTARY_ENCODER && i == MotionEvent.AXIS_SCROLL) {
+                    if (minSource == InputDevice.SOURCE_ROTARY_ENCODER && axis == MotionEvent.AXIS_SCROLL) {
                         identifier = resources.getIdentifier("config_viewMinRotaryEncoderFlingVelocity", "dimen",
                                 "android");
                     } else {
                         identifier = -1;
                     }
                     if (identifier == -1) {
-                        minVelocity = instance.getScaledMinimumFlingVelocity();
+                        minVelocity = viewConfig.getScaledMinimumFlingVelocity();
                     } else if (identifier != 0) {
                         minVelocity = resources.getDimensionPixelSize(identifier);
                         if (minVelocity < 0) {
@@ -75,20 +75,20 @@ public final class FlingTracker {
             int maxSource = event.getSource();
             int maxVelocity;
             if (Build.VERSION.SDK_INT >= 34) {
-                maxVelocity = ViewConfigurationApi34.getScaledMaximumFlingVelocity(instance, maxDeviceId, i, maxSource);
+                maxVelocity = ViewConfigurationApi34.getScaledMaximumFlingVelocity(viewConfig, maxDeviceId, axis, maxSource);
             } else {
                 InputDevice device = InputDevice.getDevice(maxDeviceId);
-                if (device != null && device.getMotionRange(i, maxSource) != null) {
+                if (device != null && device.getMotionRange(axis, maxSource) != null) {
                     Resources resources = view.getResources();
                     int identifier;
-                    if (maxSource == InputDevice.SOURCE_ROTARY_ENCODER && i == MotionEvent.AXIS_SCROLL) {
+                    if (maxSource == InputDevice.SOURCE_ROTARY_ENCODER && axis == MotionEvent.AXIS_SCROLL) {
                         identifier = resources.getIdentifier("config_viewMaxRotaryEncoderFlingVelocity", "dimen",
                                 "android");
                     } else {
                         identifier = -1;
                     }
                     if (identifier == -1) {
-                        maxVelocity = instance.getScaledMaximumFlingVelocity();
+                        maxVelocity = viewConfig.getScaledMaximumFlingVelocity();
                     } else if (identifier != 0) {
                         maxVelocity = resources.getDimensionPixelSize(identifier);
                         if (maxVelocity < 0) {
@@ -104,10 +104,10 @@ public final class FlingTracker {
             flingRange[1] = maxVelocity;
             lastSource = source;
             lastDeviceId = deviceId;
-            lastAxis = i;
-            z = true;
+            lastAxis = axis;
+            configChanged = true;
         } else {
-            z = false;
+            configChanged = false;
         }
         // With no usable minimum, the tracker is recycled so that a later usable event starts from
         // a fresh one.
@@ -125,23 +125,23 @@ public final class FlingTracker {
         VelocityTracker obtainVelocityTracker = velocityTracker;
         VelocityTrackers.AddMovement(velocityTracker, event);
         VelocityTrackers.ComputeCurrentVelocity(obtainVelocityTracker);
-        float velocity = VelocityTrackers.GetVelocity(obtainVelocityTracker, i);
+        float velocity = VelocityTrackers.GetVelocity(obtainVelocityTracker, axis);
         // The scroller multiplier is applied before the minimum check and the clamp.
-        float f = velocity * scroller.getMultiplier();
-        float signum = Math.signum(f);
+        float scaledVelocity = velocity * scroller.getMultiplier();
+        float signum = Math.signum(scaledVelocity);
         // A changed configuration or a reversal of direction cancels the running fling. After a
         // zero lastVelocity, any nonzero velocity counts as a reversal.
-        if (z || (signum != Math.signum(lastVelocity) && signum != 0.0f)) {
+        if (configChanged || (signum != Math.signum(lastVelocity) && signum != 0.0f)) {
             scroller.invalidateFling();
         }
         // Below the minimum, lastVelocity keeps its previous value.
-        if (Math.abs(f) < flingRange[0]) {
+        if (Math.abs(scaledVelocity) < flingRange[0]) {
             return;
         }
-        int iArr = flingRange[1];
-        // Clamps to [-max, max]; for example, max 8000 and f -9500 give -8000.
-        f = Math.max(-iArr, Math.min(f, iArr));
+        int max = flingRange[1];
+        // Clamps to [-max, max]; for example, max 8000 and scaledVelocity -9500 give -8000.
+        scaledVelocity = Math.max(-max, Math.min(scaledVelocity, max));
         // Stored as 0 when the scroller declines to fling at this velocity.
-        lastVelocity = !scroller.canFling(f) ? 0.0f : f;
+        lastVelocity = !scroller.canFling(scaledVelocity) ? 0.0f : scaledVelocity;
     }
 }

@@ -104,8 +104,8 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
 
         int size = items.size();
         for(int index = 0; index < size; ++index) {
-            Object obj = items.get(index);
-            PreviewItem previewItem = ((PreviewItem)obj);
+            Object item = items.get(index);
+            PreviewItem previewItem = ((PreviewItem)item);
             BubbleTextView tv = (BubbleTextView) icons.get(index);
             // Index 1 of getCompoundDrawables is the top drawable.
             Drawable iconDrawable = tv.getCompoundDrawables()[1];
@@ -230,8 +230,8 @@ public final class FolderPreviewDrawer implements SharedPreferences.OnSharedPref
         // Draws from last to first, so item 0 ends up on top. Hidden items are skipped.
         int i = previewItems.size() - 1;
         while(i >= 0) {
-            Object obj = previewItems.get(i);
-            PreviewItem previewItem = ((PreviewItem)obj);
+            Object item = previewItems.get(i);
+            PreviewItem previewItem = ((PreviewItem)item);
             if(!previewItem.hidden) {
                 canvas.save();
                 canvas.translate(previewItem.x, previewItem.y);

@@ -131,30 +131,30 @@ public abstract class HermeticOverrideUtils {
     }
 
     /**
-     * Returns false when pattern is empty or longer than str.
+     * Returns false when pattern is empty or longer than text.
      */
-    public static boolean matchesWithCollator(String pattern, String str, TextCollation strategy) {
+    public static boolean matchesWithCollator(String pattern, String text, TextCollation strategy) {
         int patternLength = pattern.length();
-        int strLength = str.length();
-        if (strLength >= patternLength && patternLength > 0) {
+        int textLength = text.length();
+        if (textLength >= patternLength && patternLength > 0) {
             int i = 0;
             while (i < pattern.length()) {
                 int codePointAt = pattern.codePointAt(i);
                 i += Character.charCount(codePointAt);
                 // Han text falls back to a plain substring search.
                 if (Character.UnicodeScript.of(codePointAt) == Character.UnicodeScript.HAN) {
-                    // Only str is lowercased here; pattern is searched for as given.
-                    return str.toLowerCase().contains(pattern);
+                    // Only text is lowercased here; pattern is searched for as given.
+                    return text.toLowerCase().contains(pattern);
                 }
             }
             // direction holds the type of the character at start and state the type of the one
-            // before it. A state of 0 marks the start of str, where any match may begin.
-            int direction = Character.getType(str.codePointAt(0));
-            int lastStart = strLength - patternLength;
+            // before it. A state of 0 marks the start of text, where any match may begin.
+            int direction = Character.getType(text.codePointAt(0));
+            int lastStart = textLength - patternLength;
             int state = 0;
             int start = 0;
             while (start <= lastStart) {
-                int nextDirection = start < strLength - 1 ? Character.getType(str.codePointAt(start + 1)) : 0;
+                int nextDirection = start < textLength - 1 ? Character.getType(text.codePointAt(start + 1)) : 0;
                 // A match may only begin where a new word starts, judged by the character types around it.
                 boolean atWordStart;
                 switch (state) {
@@ -202,7 +202,7 @@ public abstract class HermeticOverrideUtils {
                         break;
                 }
                 if (atWordStart) {
-                    String candidate = str.substring(start, start + patternLength);
+                    String candidate = text.substring(start, start + patternLength);
                     Collator collator = strategy.collator;
                     int compare = collator.compare(pattern, candidate);
                     // A candidate equal under the collator matches. If pattern sorts before

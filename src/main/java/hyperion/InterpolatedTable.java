@@ -59,8 +59,8 @@ public final class InterpolatedTable {
         // The loop length comes from the other table, so this table's arrays and the other table's
         // keys must be at least that long.
         for (int i = 0; i < interpolatedTable.values.length; i++) {
-            float[] fArr = interpolatedTable.keys;
-            keys[i] = fArr[i];
+            float[] otherKeys = interpolatedTable.keys;
+            keys[i] = otherKeys[i];
             values[i] = interpolatedTable.values[i];
         }
     }

@@ -40,9 +40,9 @@ public final class LauncherSettings implements PreferenceStore {
 
     public final int getNavigationBarMode() {
         SharedPreferences sharedPreferences = preferences;
-        String string = sharedPreferences.getString("status_navigation_bars", "show_both");
-        if (string != null) {
-            switch (string) {
+        String mode = sharedPreferences.getString("status_navigation_bars", "show_both");
+        if (mode != null) {
+            switch (mode) {
                 case "hide_both":
                     return 2;
                 case "show_both":
@@ -72,14 +72,14 @@ public final class LauncherSettings implements PreferenceStore {
     }
 
     public final String getDefaultIconShapePath() {
-        Application application2 = application;
-        int identifier = application2.getResources().getIdentifier("config_icon_mask", "string", "android");
+        Application app = application;
+        int identifier = app.getResources().getIdentifier("config_icon_mask", "string", "android");
         // getIdentifier returns 0 when the platform has no such resource; the app's round shape is
         // used then.
         if (identifier != 0) {
-            return application2.getString(identifier);
+            return app.getString(identifier);
         }
-        return application2.getString(R.string.round_icon_shape_path);
+        return app.getString(R.string.round_icon_shape_path);
     }
 
     public final String getIconPack() {
@@ -90,16 +90,16 @@ public final class LauncherSettings implements PreferenceStore {
     public final String getIconShapePath() {
         String defaultIconShapePath = getDefaultIconShapePath();
         SharedPreferences sharedPreferences = preferences;
-        String string = sharedPreferences.getString("pref_override_icon_shape", defaultIconShapePath);
+        String shapePath = sharedPreferences.getString("pref_override_icon_shape", defaultIconShapePath);
         // Only paths from the override list are accepted. This also runs when nothing is stored
         // but the platform default is not in the list; the default is then returned as is.
-        if (ArrayHelpers.indexOf(application.getResources().getStringArray(R.array.icon_shape_override_paths_values), string) == -1) {
+        if (ArrayHelpers.indexOf(application.getResources().getStringArray(R.array.icon_shape_override_paths_values), shapePath) == -1) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.remove("pref_override_icon_shape");
             edit.commit();
-            string = getDefaultIconShapePath();
+            shapePath = getDefaultIconShapePath();
         }
-        return string;
+        return shapePath;
     }
 
     public final int getMinTextScale() {
@@ -115,40 +115,40 @@ public final class LauncherSettings implements PreferenceStore {
     }
 
     public final int getTemperatureUnit() {
-        String str;
-        Application application2 = application;
-        TelephonyManager telephonyManager = ContextUtils.getSystemService(application2, TelephonyManager.class);
-        // With no telephony service or no network country, str stays null and Celsius becomes the
+        String country;
+        Application app = application;
+        TelephonyManager telephonyManager = ContextUtils.getSystemService(app, TelephonyManager.class);
+        // With no telephony service or no network country, country stays null and Celsius becomes the
         // default.
-        if (telephonyManager != null && (str = telephonyManager.getNetworkCountryIso()) != null) {
-            if (str.length() == 0) {
-                str = Locale.getDefault().getCountry();
+        if (telephonyManager != null && (country = telephonyManager.getNetworkCountryIso()) != null) {
+            if (country.length() == 0) {
+                country = Locale.getDefault().getCountry();
             } else {
                 // The network reports lowercase country codes, Locale uses uppercase ones
-                str = str.toUpperCase(Locale.ROOT);
+                country = country.toUpperCase(Locale.ROOT);
             }
         } else {
-            str = null;
+            country = null;
         }
         // Fahrenheit is the default only in the US
-        String defaultUnit = StringUtils.areEqual(str, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
+        String defaultUnit = StringUtils.areEqual(country, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
         SharedPreferences sharedPreferences = preferences;
-        String string = sharedPreferences.getString("pref_temperature_unit", defaultUnit);
+        String unit = sharedPreferences.getString("pref_temperature_unit", defaultUnit);
         // The hash only narrows the candidates; equals() still decides, because different strings
         // can share a hash.
-        switch (string.hashCode()) {
+        switch (unit.hashCode()) {
             case -1712459199:
-                if (string.equals("use_kelvin")) {
+                if (unit.equals("use_kelvin")) {
                     return 1;
                 }
                 break;
             case -1594375154:
-                if (string.equals("use_fahrenheit")) {
+                if (unit.equals("use_fahrenheit")) {
                     return 3;
                 }
                 break;
             case -56811514:
-                if (string.equals("use_celsius")) {
+                if (unit.equals("use_celsius")) {
                     return 2;
                 }
                 break;
@@ -170,22 +170,22 @@ public final class LauncherSettings implements PreferenceStore {
 
     public final int getLockScreenMode() {
         SharedPreferences sharedPreferences = preferences;
-        String string = sharedPreferences.getString("pref_lock_screen_mode", "screen_lock_device_admin");
-        if (string != null) {
+        String mode = sharedPreferences.getString("pref_lock_screen_mode", "screen_lock_device_admin");
+        if (mode != null) {
             // The hash only narrows the candidates; equals() still decides the match.
-            switch (string.hashCode()) {
+            switch (mode.hashCode()) {
                 case -1045832894:
-                    if (string.equals("screen_lock_rooted")) {
+                    if (mode.equals("screen_lock_rooted")) {
                         return 3;
                     }
                     break;
                 case -702122585:
-                    if (string.equals("screen_lock_device_admin")) {
+                    if (mode.equals("screen_lock_device_admin")) {
                         return 1;
                     }
                     break;
                 case 992831469:
-                    if (string.equals("screen_lock_accessibility")) {
+                    if (mode.equals("screen_lock_accessibility")) {
                         return 2;
                     }
                     break;
@@ -230,17 +230,17 @@ public final class LauncherSettings implements PreferenceStore {
         DeviceProfileProvider provider = DeviceProfileProvider.getInstance();
         GridProfile gridProfile = provider != null ? provider.getGridProfile() : null;
         if (gridProfile != null) {
-            int i = gridProfile.numColumns;
+            int gridColumns = gridProfile.numColumns;
             SharedPreferences sharedPreferences = preferences;
             boolean contains = sharedPreferences.contains("pref_drawer_columns");
             // The grid's column count is saved on the first read, so later grid changes leave the
             // stored count as it is.
             if (!contains) {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
-                edit.putInt("pref_drawer_columns", i);
+                edit.putInt("pref_drawer_columns", gridColumns);
                 edit.commit();
             }
-            return sharedPreferences.getInt("pref_drawer_columns", i);
+            return sharedPreferences.getInt("pref_drawer_columns", gridColumns);
         }
         // Without a grid profile there is no column count to use as the default.
         Failures.throwIllegalState("Required value was null.");

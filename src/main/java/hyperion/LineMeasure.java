@@ -45,8 +45,8 @@ public final class LineMeasure {
         this.mainAxisEnd = this.vertical ? mainAxisLayoutSize : crossAxisLayoutSize;
         for (int i = 0, size = this.items.size(); i < size; i++) {
             MeasureItem measureItem = (MeasureItem) this.items.get(i);
-            int[] iArr = this.positions;
-            int i2 = i * 2;
+            int[] coords = this.positions;
+            int xIndex = i * 2;
             if (this.vertical) {
                 // centre the item on the cross axis
                 float offset = (crossAxisLayoutSize - measureItem.width) / 2.0F;
@@ -54,13 +54,13 @@ public final class LineMeasure {
                 if (this.layoutDirection != LayoutDirection.Ltr) {
                     bias = 0.0F * -1.0F;
                 }
-                iArr[i2] = Math.round((1.0F + bias) * offset);
-                iArr[i2 + 1] = mainAxisPosition;
+                coords[xIndex] = Math.round((1.0F + bias) * offset);
+                coords[xIndex + 1] = mainAxisPosition;
                 mainAxisPosition += measureItem.height;
             } else {
                 // Items sit end to end: widths 10 and 20 starting at 5 give x values 5 and 15.
-                iArr[i2] = mainAxisPosition;
-                iArr[i2 + 1] = this.arrangement.align(measureItem.height, mainAxisLayoutSize);
+                coords[xIndex] = mainAxisPosition;
+                coords[xIndex + 1] = this.arrangement.align(measureItem.height, mainAxisLayoutSize);
                 mainAxisPosition += measureItem.width;
             }
         }
@@ -68,13 +68,13 @@ public final class LineMeasure {
 
     public final void shift(int mainAxisOffset) {
         this.mainAxisPosition += mainAxisOffset;
-        int[] iArr = this.positions;
-        int length = iArr.length;
+        int[] coords = this.positions;
+        int length = coords.length;
         for (int i = 0; i < length; i++) {
-            boolean z = this.vertical;
+            boolean isVertical = this.vertical;
             // Even indices hold x and odd indices hold y; only the main-axis coordinate moves.
-            if ((z && i % 2 == 1) || (!z && i % 2 == 0)) {
-                iArr[i] = iArr[i] + mainAxisOffset;
+            if ((isVertical && i % 2 == 1) || (!isVertical && i % 2 == 0)) {
+                coords[i] = coords[i] + mainAxisOffset;
             }
         }
     }

@@ -49,21 +49,21 @@ public final class LottieComposition {
             // put on an existing key is not a structural change, so replacing values during
             // iteration does not throw.
             for (Map.Entry entry : (Set<Map.Entry>) this.imageAssets.entrySet()) {
-                HashMap hashMap = this.imageAssets;
-                String str = (String) entry.getKey();
+                HashMap assets = this.imageAssets;
+                String key = (String) entry.getKey();
                 ImageAsset imageAsset = (ImageAsset) entry.getValue();
                 // Old scale over new. For example, scale 2 and display 4 give 0.5, so width 100
                 // becomes 50.
-                float f = this.scale / displayScale;
-                int width = (int) (((float) imageAsset.width) * f);
-                int height = (int) (((float) imageAsset.height) * f);
-                ImageAsset imageAsset2 = new ImageAsset(width, height, imageAsset.id,
+                float ratio = this.scale / displayScale;
+                int width = (int) (((float) imageAsset.width) * ratio);
+                int height = (int) (((float) imageAsset.height) * ratio);
+                ImageAsset scaledAsset = new ImageAsset(width, height, imageAsset.id,
                         imageAsset.fileName, imageAsset.directory);
                 Bitmap bitmap = imageAsset.bitmap;
                 if (bitmap != null) {
-                    imageAsset2.bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+                    scaledAsset.bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
                 }
-                hashMap.put(str, imageAsset2);
+                assets.put(key, scaledAsset);
             }
         }
         // Updated after the loop so a repeat call at the same scale skips rescaling.
@@ -76,10 +76,10 @@ public final class LottieComposition {
         return (float) ((long) ((this.endFrame - this.startFrame) / this.frameRate * 1000.0f));
     }
 
-    public final void addWarning(String str) {
-        WarningLogger.warning(str);
+    public final void addWarning(String message) {
+        WarningLogger.warning(message);
         // Every call logs, but the set keeps each distinct message once.
-        this.warnings.add(str);
+        this.warnings.add(message);
     }
 
     @Override

@@ -15,27 +15,27 @@ public final class NaturalOrderComparator implements Comparator {
     }
 
     public final int compareStrings(String string1, String string2) {
-        String str = string1;
+        String first = string1;
         int i = 0;
         // An empty string counts as not starting with a letter or digit, so it sorts after strings
         // that do.
-        int codePointAt = (str.length() <= 0 || !Character.isLetterOrDigit(str.codePointAt(i))) ? 0 : 1;
-        String str2 = string2;
-        int codePointAt2 = (str2.length() <= 0 || !Character.isLetterOrDigit(str2.codePointAt(i))) ? i : 1;
-        if (codePointAt != 0 && codePointAt2 == 0) {
+        int firstStartsAlnum = (first.length() <= 0 || !Character.isLetterOrDigit(first.codePointAt(i))) ? 0 : 1;
+        String second = string2;
+        int secondStartsAlnum = (second.length() <= 0 || !Character.isLetterOrDigit(second.codePointAt(i))) ? i : 1;
+        if (firstStartsAlnum != 0 && secondStartsAlnum == 0) {
             return -1;
         }
         // The collator decides only when both strings start alike. For example, "b" sorts before
         // "_a".
-        if (codePointAt != 0 || codePointAt2 == 0) {
-            return this.collator.compare(str, str2);
+        if (firstStartsAlnum != 0 || secondStartsAlnum == 0) {
+            return this.collator.compare(first, second);
         }
         return 1;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Any argument that is not a String throws ClassCastException.
-        return compareStrings((String) obj, (String) obj2);
+        return compareStrings((String) first, (String) second);
     }
 }

@@ -22,12 +22,12 @@ public final class NavBarColorController implements NavBarColorizer {
     }
 
     /**
-     * z asks for light navigation-bar icons; j is the bar colour as a packed colour value.
+     * lightIcons asks for light navigation-bar icons; color is the bar colour as a packed colour value.
      */
-    public final void updateNavigationBar(long j, boolean z, ColorMapper colorMapper) {
+    public final void updateNavigationBar(long color, boolean lightIcons, ColorMapper colorMapper) {
         InsetsController insetsController = this.insetsController;
         if (insetsController != null) {
-            insetsController.impl.setLightNavigationBars(z);
+            insetsController.impl.setLightNavigationBars(lightIcons);
         }
         // Contrast enforcement exists only from API 29. The system can then add a scrim behind the
         // buttons.
@@ -39,7 +39,7 @@ public final class NavBarColorController implements NavBarColorizer {
             return;
         }
         // If light icons were asked for but are not in effect, the colour goes through colorMapper
-        // instead. Otherwise j is used as given.
-        window.setNavigationBarColor(ColorUtils.toArgb(z && (insetsController == null || !insetsController.impl.isLightNavigationBars()) ? ((ColorValue) colorMapper.map(new ColorValue(j))).value : j));
+        // instead. Otherwise color is used as given.
+        window.setNavigationBarColor(ColorUtils.toArgb(lightIcons && (insetsController == null || !insetsController.impl.isLightNavigationBars()) ? ((ColorValue) colorMapper.map(new ColorValue(color))).value : color));
     }
 }

@@ -10,12 +10,12 @@ public final class PackedSize {
     public static String format(long packed) {
         // The high 32 bits are the first number and the low 32 bits the second; (3L << 32) | 5
         // prints "3 x 5".
-        int i = (int) (packed >> 32);
-        int i2 = (int) (packed & 4294967295L);
+        int width = (int) (packed >> 32);
+        int height = (int) (packed & 4294967295L);
         StringBuilder sb = new StringBuilder();
-        sb.append(i);
+        sb.append(width);
         sb.append(" x ");
-        sb.append(i2);
+        sb.append(height);
         return sb.toString();
     }
 
@@ -30,9 +30,9 @@ public final class PackedSize {
 
     @Override
     public final int hashCode() {
-        long j = this.packed;
+        long value = this.packed;
         // Folds both halves together like Long.hashCode, so equal packed values always hash alike.
-        return (int) (j ^ (j >>> 32));
+        return (int) (value ^ (value >>> 32));
     }
 
     @Override

@@ -53,17 +53,17 @@ public final class SavedStateRestarter {
     public static void saveThemeState(SavedStateRestarter restarter, boolean update) {
         Bundle bundle = restarter.savedBundle;
         SharedPreferences sp = PreferenceStore.getInstance().preferences;
-        String str = sp.getString("pref_minus_one_theme", "auto");
+        String storedTheme = sp.getString("pref_minus_one_theme", "auto");
         SharedPreferences.Editor edit;
         // Unrecognised values are removed and fall back to the default
-        int i = 1;
-        if (str != null) {
+        int themeConstant = 1;
+        if (storedTheme != null) {
             // Each case matches the hash of one accepted value, and equals rules out a different
             // string with the same hash.
-            switch (str.hashCode()) {
+            switch (storedTheme.hashCode()) {
                 case 3005871:
-                    if (str.equals("auto")) {
-                        i = 1;
+                    if (storedTheme.equals("auto")) {
+                        themeConstant = 1;
                         break;
                     }
                     // commit writes synchronously, so the removal is stored before the theme is
@@ -74,8 +74,8 @@ public final class SavedStateRestarter {
                     break;
 
                 case 3075958:
-                    if (str.equals("dark")) {
-                        i = 2;
+                    if (storedTheme.equals("dark")) {
+                        themeConstant = 2;
                         break;
                     } else {
                         edit = sp.edit();
@@ -85,8 +85,8 @@ public final class SavedStateRestarter {
                     }
 
                 case 102970646:
-                    if (str.equals("light")) {
-                        i = 3;
+                    if (storedTheme.equals("light")) {
+                        themeConstant = 3;
                         break;
                     } else {
                         edit = sp.edit();
@@ -107,7 +107,7 @@ public final class SavedStateRestarter {
             edit.remove("pref_minus_one_theme");
             edit.commit();
         }
-        int theme = ThemeMapper.ordinalOf(i);
+        int theme = ThemeMapper.ordinalOf(themeConstant);
         boolean isMainColorDark = false;
         // Ordinal 0 reads the theme attribute from the launcher, ordinal 1 forces dark, and any
         // other ordinal leaves it false.

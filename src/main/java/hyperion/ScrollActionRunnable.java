@@ -19,17 +19,17 @@ public final class ScrollActionRunnable
     }
 
     @Override
-    public final Object invoke(Object v, Object v2, Object v3, Object v4) {
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
         HostLayer hostLayer = this.host;
         // Each argument must be a Number. A null argument throws NullPointerException, and any
         // other type throws ClassCastException.
-        int scrollY2 = ((Number) v).intValue();
-        int scrollX2 = ((Number) v2).intValue();
-        int size = ((Number) v3).intValue();
-        int scrollY = ((Number) v4).intValue();
+        int leftEdge = ((Number) left).intValue();
+        int topEdge = ((Number) top).intValue();
+        int rightEdge = ((Number) right).intValue();
+        int bottomEdge = ((Number) bottom).intValue();
         // Bounds are set before the listener runs, so the listener sees the new values in
         // hostLayer.bounds.
-        hostLayer.bounds.set(scrollY2, scrollX2, size, scrollY);
+        hostLayer.bounds.set(leftEdge, topEdge, rightEdge, bottomEdge);
         hostLayer.boundsListener.onBoundsChanged(hostLayer.target,
             source.value, hostLayer.bounds);
         return Unit.INSTANCE;

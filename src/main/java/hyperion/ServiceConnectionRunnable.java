@@ -8,11 +8,11 @@ public final class ServiceConnectionRunnable implements Runnable {
     public final ComponentName componentName;
     public final int serviceId;
 
-    public ServiceConnectionRunnable(Listener g, ComponentName componentName, int i2, int i3) {
-        this.mode = i3;
-        this.listener = g;
+    public ServiceConnectionRunnable(Listener listener, ComponentName componentName, int serviceId, int mode) {
+        this.mode = mode;
+        this.listener = listener;
         this.componentName = componentName;
-        this.serviceId = i2;
+        this.serviceId = serviceId;
     }
 
     @Override // java.lang.Runnable

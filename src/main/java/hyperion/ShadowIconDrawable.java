@@ -38,8 +38,7 @@ public final class ShadowIconDrawable extends LayerDrawable {
             Bitmap innerBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas2 = new Canvas(innerBitmap);
             int[] offsetXY = new int[2];
-            // 3 is ANTI_ALIAS_FLAG plus FILTER_BITMAP_FLAG.
-            Paint paint = new Paint(3);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
             Paint painter = new Paint(paint);
             // A radius of 0 skips that shadow entirely.
             if (outerRadius != 0.0f) {

@@ -18,8 +18,8 @@ public final class TaggedRange {
         this.tag = tag;
         // Equal start and end is allowed and gives an empty range. Only a start greater than end
         // is rejected.
-        boolean bl = this.start <= this.end;
-        if (!bl) {
+        boolean inOrder = this.start <= this.end;
+        if (!inOrder) {
             Failures.throwIllegalArgument("Reversed range is not supported");
         }
     }
@@ -40,8 +40,8 @@ public final class TaggedRange {
 
     @Override
     public final int hashCode() {
-        Object obj = this.item;
-        int result = obj == null ? 0 : obj.hashCode();
+        Object item = this.item;
+        int result = item == null ? 0 : item.hashCode();
         result = result * 31 + this.start;
         result = result * 31 + this.end;
         // tag.hashCode throws if tag is null, so tag must never be null.

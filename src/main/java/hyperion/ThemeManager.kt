@@ -2,6 +2,7 @@ package hyperion
 
 import android.app.WallpaperManager
 import android.content.IntentFilter
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
 import android.os.Handler
@@ -41,11 +42,9 @@ class ThemeManager(app: App) {
     }
 
     fun updateTheme(app: App) {
-        // 0x30 selects the night-mode bits of uiMode, 32 means night
-        val nightMask = app.resources.configuration.uiMode and 0x30
-        // Only the bits equal to 32 mean night; 0 (undefined) and 16 (not night) do not. Example:
-        // uiMode 0x21 gives 0x21 and 0x30 = 32, so night.
-        val isNight = nightMask != 0 && nightMask != 16 && nightMask == 32
+        val nightMask = app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        // Undefined and not-night bits are not night.
+        val isNight = nightMask == Configuration.UI_MODE_NIGHT_YES
         theme = app.theme
         val lastNightMode = isNightMode
         // A null previous value means this is the first call, so the state is only recorded and no
@@ -54,8 +53,8 @@ class ThemeManager(app: App) {
             ApplicationScope.launch(Dispatchers.IO) { loadColors(this@ThemeManager) }
         }
         // Stored after the comparison so the next call compares against this value.
-        val currentMask = app.resources.configuration.uiMode and 0x30
-        isNightMode = currentMask != 0 && currentMask != 16 && currentMask == 32
+        val currentMask = app.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        isNightMode = currentMask == Configuration.UI_MODE_NIGHT_YES
     }
 
     companion object {

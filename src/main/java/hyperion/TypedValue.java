@@ -41,10 +41,10 @@ public final class TypedValue extends ValueBase {
     @Override
     public final PatternValue getPatternValue() {
         // For type 0 the string is parsed again on every call. A null string gives null.
-        Object obj = this.value;
+        Object rawValue = this.value;
         switch (this.type) {
             case 0: {
-                String string = (String) obj;
+                String string = (String) rawValue;
                 PatternValue patternValue = null;
                 if (string != null) {
                     try {
@@ -56,7 +56,7 @@ public final class TypedValue extends ValueBase {
                 return patternValue;
             }
             default:
-                return (PatternValue) obj;
+                return (PatternValue) rawValue;
         }
     }
 }

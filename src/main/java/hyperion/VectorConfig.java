@@ -8,9 +8,9 @@ public final class VectorConfig {
   }
 
   /**
-   * Returns obj unchanged; the stored value has no effect on the result.
+   * Returns defaultValue unchanged; the stored value has no effect on the result.
    */
-  public final Object identity(final Object obj) {
-    return obj;
+  public final Object identity(final Object defaultValue) {
+    return defaultValue;
   }
 }
