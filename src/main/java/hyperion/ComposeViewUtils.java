@@ -100,15 +100,15 @@ public abstract class ComposeViewUtils {
         // With changed == 0 no input flags are set, so the composer may skip the body.
         if (payload.shouldExecute(changed & 1, changed != 0)) {
             Object rememberedValue = payload.rememberedValue();
-            // The ColorMapper is created once per slot and reused on later recompositions.
+            // The view factory is created once per slot and reused on later recompositions.
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new KeyedValue(18);
                 payload.updateRememberedValue(rememberedValue);
             }
-            ColorMapper colorMapper = (ColorMapper) rememberedValue;
+            ValueFunction viewFactory = (ValueFunction) rememberedValue;
             long resolveContentColor = resolveContentColor(payload);
             ShapeSpec shapeSpec = ShapeDefaults.defaultShape;
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(colorMapper, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.BackgroundKt.background(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.BackgroundKt.background(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
         } else {
             payload.skipToGroupEnd();
         }
@@ -180,10 +180,10 @@ public abstract class ComposeViewUtils {
                 rememberedValue = new KeyedValue(17);
                 payload.updateRememberedValue(rememberedValue);
             }
-            ColorMapper colorMapper = (ColorMapper) rememberedValue;
+            ValueFunction viewFactory = (ValueFunction) rememberedValue;
             long resolveContentColor = resolveContentColor(payload);
             ShapeSpec shapeSpec = ShapeDefaults.defaultShape;
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(colorMapper, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.BackgroundKt.background(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.BackgroundKt.background(ThemeColors.surface, resolveContentColor, shapeSpec), AnimationSpecs.springSpec(0.0f, 400.0f, null, 5), 2), null, payload, 6, 4);
         } else {
             payload.skipToGroupEnd();
         }

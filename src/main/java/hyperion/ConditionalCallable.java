@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class ConditionalCallable implements WorkItem {
     public final boolean useDeferred;
-    public final ColorMapper deferred;
+    public final ValueFunction deferred;
     public final BinaryAction handler;
     public final int firstValue;
     public final int secondValue;
 
-    public ConditionalCallable(boolean useDeferred, ColorMapper deferred, BinaryAction handler, int firstValue, int secondValue) {
+    public ConditionalCallable(boolean useDeferred, ValueFunction deferred, BinaryAction handler, int firstValue, int secondValue) {
         this.useDeferred = useDeferred;
         this.deferred = deferred;
         this.handler = handler;

@@ -7,7 +7,7 @@ import android.view.View;
  * The view factory of FadeInContent (kind 18) and ShowFadeLayer (kind 17): both make a plain view
  * that the modifier chain paints.
  */
-public final class KeyedValue implements ColorMapper {
+public final class KeyedValue implements ValueFunction {
     public KeyedValue(int kind) {
     }
 

@@ -293,7 +293,7 @@ public final class LauncherSettings implements PreferenceStore {
      * stored string.
      */
     @Override
-    public <T extends Enum<T>> StoredValue<T> getEnum(String key, T fallback, ColorMapper rawMapper, ColorMapper stringMapper) {
+    public <T extends Enum<T>> StoredValue<T> getEnum(String key, T fallback, ValueFunction rawMapper, ValueFunction stringMapper) {
         return new StoredValue<>(preferences, key, fallback, rawMapper, stringMapper);
     }
 

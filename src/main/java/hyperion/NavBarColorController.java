@@ -24,7 +24,7 @@ public final class NavBarColorController implements NavBarColorizer {
     /**
      * lightIcons asks for light navigation-bar icons; color is the bar colour as a packed colour value.
      */
-    public final void updateNavigationBar(long color, boolean lightIcons, ColorMapper colorMapper) {
+    public final void updateNavigationBar(long color, boolean lightIcons, ValueFunction colorMapper) {
         InsetsController insetsController = this.insetsController;
         if (insetsController != null) {
             insetsController.impl.setLightNavigationBars(lightIcons);

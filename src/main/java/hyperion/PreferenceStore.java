@@ -30,7 +30,7 @@ public interface PreferenceStore {
 
    StoredValue<Set<String>> getStringSet(String key, Set<String> fallback);
 
-   <T extends Enum<T>> StoredValue<T> getEnum(String key, T fallback, ColorMapper rawMapper, ColorMapper stringMapper);
+   <T extends Enum<T>> StoredValue<T> getEnum(String key, T fallback, ValueFunction rawMapper, ValueFunction stringMapper);
 
    void destroy();
 

@@ -10,10 +10,10 @@ public final class StoredValue<T> {
     public final String key;
     public final T fallback;
     // Turn the stored form into the value and back; null where the file holds the value as it is.
-    private final ColorMapper fromStored;
-    private final ColorMapper toStored;
+    private final ValueFunction fromStored;
+    private final ValueFunction toStored;
 
-    public StoredValue(SharedPreferences preferences, String key, T fallback, ColorMapper fromStored, ColorMapper toStored) {
+    public StoredValue(SharedPreferences preferences, String key, T fallback, ValueFunction fromStored, ValueFunction toStored) {
         this.preferences = preferences;
         this.key = key;
         this.fallback = fallback;

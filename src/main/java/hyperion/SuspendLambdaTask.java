@@ -96,7 +96,7 @@ public final class SuspendLambdaTask implements ReplayFlow {
                     ((Selector) second).select(0);
                 } else {
                     Item item = (Item) first;
-                    ((ColorMapper) third).add(item);
+                    ((ValueFunction) third).add(item);
                 }
                 return unit;
             default: // label 4

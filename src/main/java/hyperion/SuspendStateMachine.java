@@ -72,11 +72,11 @@ class SuspendStateMachine implements WorkItem {
                     return Unit.INSTANCE;
                 case 6:
                     WorkItem pendingTask = (WorkItem) this.argument;
-                    ColorMapper colorMapper = (ColorMapper) this.receiver;
-                    // The pending task runs before the mapper is set to false. If the task throws,
-                    // the mapper is not updated.
+                    ValueFunction flag = (ValueFunction) this.receiver;
+                    // The pending task runs before the flag is set to false. If the task throws,
+                    // the flag is not updated.
                     pendingTask.invokeSuspend();
-                    colorMapper.update(Boolean.FALSE);
+                    flag.update(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 7:
                     EntrySource entrySource = (EntrySource) this.receiver;
@@ -177,7 +177,7 @@ class SuspendStateMachine implements WorkItem {
                     }
                     return result;
                 case 9:
-                    ((ColorMapper) this.receiver).update((DrawerFolderInfo) this.argument);
+                    ((ValueFunction) this.receiver).update((DrawerFolderInfo) this.argument);
                     return Unit.INSTANCE;
                 case 10:
                     WorkItem argumentTask = (WorkItem) this.argument;
@@ -223,11 +223,11 @@ class SuspendStateMachine implements WorkItem {
                     iconBuilder.icon = context.getPackageManager().getApplicationIcon(packageName);
                     return iconBuilder.build();
                 case 17:
-                    ((ColorMapper) this.receiver).update((String) this.argument);
+                    ((ValueFunction) this.receiver).update((String) this.argument);
                     return Unit.INSTANCE;
                 case 18:
                     List list = (List) this.receiver;
-                    ColorMapper listMapper = (ColorMapper) this.argument;
+                    ValueFunction listMapper = (ValueFunction) this.argument;
                     // A null list leaves the mapper untouched.
                     if (list != null) {
                         listMapper.update(Boolean.TRUE);
@@ -397,7 +397,7 @@ class SuspendStateMachine implements WorkItem {
                     return Unit.INSTANCE;
                 default:
                     DismissAction dismissAction = (DismissAction) this.receiver;
-                    ColorMapper dismissMapper = (ColorMapper) this.argument;
+                    ValueFunction dismissMapper = (ValueFunction) this.argument;
                     // The dismiss callback runs before the mapper is set to false.
                     dismissAction.onDismiss.invokeSuspend();
                     dismissMapper.update(Boolean.FALSE);

@@ -1,10 +1,10 @@
 package hyperion;
 
 /**
- * Exposes two ColorMapper values, one for the key and one for the type.
+ * Exposes two ValueFunction values, one for the key and one for the type.
  */
 public interface TypedKey {
-    ColorMapper getKey();
+    ValueFunction getKey();
 
-    ColorMapper getType();
+    ValueFunction getType();
 }

@@ -134,7 +134,7 @@ public class ContinuationTest {
 
         List<Object> picked = new ArrayList<>();
         Item item = new Item() { };
-        ColorMapper mapper = picked::add;
+        ValueFunction mapper = picked::add;
         SuspendLambdaTask select = new SuspendLambdaTask((Selector) picked::add, mapper, item, 3);
         select.invoke(true, null);
         select.invoke(false, null);

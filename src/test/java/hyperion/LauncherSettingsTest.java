@@ -111,8 +111,8 @@ public class LauncherSettingsTest {
         assertTrue(store.getBoolean("b", false).get());
         assertEquals(Set.of("x"), store.getStringSet("s", Set.of()).get());
 
-        ColorMapper parse = raw -> TimeUnit.valueOf(((String) raw).toUpperCase());
-        ColorMapper format = unit -> ((TimeUnit) unit).name().toLowerCase();
+        ValueFunction parse = raw -> TimeUnit.valueOf(((String) raw).toUpperCase());
+        ValueFunction format = unit -> ((TimeUnit) unit).name().toLowerCase();
         assertEquals(TimeUnit.DAYS, store.getEnum("unit", TimeUnit.DAYS, parse, format).get());
         store.getEnum("unit", TimeUnit.DAYS, parse, format).set(TimeUnit.SECONDS);
         assertEquals("seconds", store.getPreferences().getString("unit", null));

@@ -31,7 +31,7 @@ public class WorkItemTest {
 
     @Test
     public void workItems() {
-        ColorMapper deferred = calls::add;
+        ValueFunction deferred = calls::add;
         BinaryAction handler = (a, b) -> calls.add(a + "," + b);
         assertSame(Unit.INSTANCE, new ConditionalCallable(true, deferred, handler, 1, 2).call());
         new ConditionalCallable(false, deferred, handler, 1, 2).call();

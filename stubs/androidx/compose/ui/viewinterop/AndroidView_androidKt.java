@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import hyperion.ColorMapper;
+import hyperion.ValueFunction;
 import hyperion.ComposerEmpty;
 import hyperion.LongValue;
 import hyperion.Payload;
@@ -20,7 +20,7 @@ public final class AndroidView_androidKt {
      * Embeds a platform view: made once per slot by factory from the local context, painted with
      * the modifier chain's background colour, and emitted.
      */
-    public static void AndroidView(ColorMapper factory, List<Object> modifier, Object update, Payload payload, int changed, int defaults) {
+    public static void AndroidView(ValueFunction factory, List<Object> modifier, Object update, Payload payload, int changed, int defaults) {
         Object view = payload.rememberedValue();
         if (view == ComposerEmpty.EMPTY) {
             view = factory.invoke((Context) payload.consume(AndroidCompositionLocals_androidKt.LocalContext));

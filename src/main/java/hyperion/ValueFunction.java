@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * form, and a sink that values are handed to. The code calls it under several names; each applies
  * the function.
  */
-public interface ColorMapper extends Function1<Object, Object> {
+public interface ValueFunction extends Function1<Object, Object> {
     default Object update(Object value) {
         return invoke(value);
     }
