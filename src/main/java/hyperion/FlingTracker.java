@@ -34,8 +34,7 @@ public final class FlingTracker {
         // Limits are only looked up again when the source, device or axis changes. The -1 start
         // values force a lookup on the first event.
         if (lastSource != source || lastDeviceId != deviceId || lastAxis != axis) {
-            Context view = context;
-            ViewConfiguration viewConfig = ViewConfiguration.get(view);
+            ViewConfiguration viewConfig = ViewConfiguration.get(context);
             int minDeviceId = event.getDeviceId();
             int minSource = event.getSource();
             int minVelocity;
@@ -44,7 +43,7 @@ public final class FlingTracker {
             } else {
                 InputDevice device = InputDevice.getDevice(minDeviceId);
                 if (device != null && device.getMotionRange(axis, minSource) != null) {
-                    Resources resources = view.getResources();
+                    Resources resources = context.getResources();
                     int identifier;
                     // Only rotary-encoder scrolling reads the platform dimens; the identifier -1
                     // routes other sources to the ViewConfiguration defaults. getIdentifier
@@ -79,7 +78,7 @@ public final class FlingTracker {
             } else {
                 InputDevice device = InputDevice.getDevice(maxDeviceId);
                 if (device != null && device.getMotionRange(axis, maxSource) != null) {
-                    Resources resources = view.getResources();
+                    Resources resources = context.getResources();
                     int identifier;
                     if (maxSource == InputDevice.SOURCE_ROTARY_ENCODER && axis == MotionEvent.AXIS_SCROLL) {
                         identifier = resources.getIdentifier("config_viewMaxRotaryEncoderFlingVelocity", "dimen",

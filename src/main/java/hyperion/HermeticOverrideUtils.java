@@ -34,12 +34,12 @@ public abstract class HermeticOverrideUtils {
         if (cachedOverrides == null) {
             synchronized (HermeticOverrideUtils.class) {
                 if (cachedOverrides == null) {
-                    String brand = Build.TYPE;
+                    String buildType = Build.TYPE;
                     String tags = Build.TAGS;
                     OptionalValue cached;
                     // Overrides are read only on eng or userdebug builds signed with dev or test
                     // keys. Every other build caches absent.
-                    if (("eng".equals(brand) || "userdebug".equals(brand))
+                    if (("eng".equals(buildType) || "userdebug".equals(buildType))
                             && (tags.contains("dev-keys") || tags.contains("test-keys"))) {
                         // This switches to device-protected storage, which the platform makes
                         // available before the user first unlocks.
