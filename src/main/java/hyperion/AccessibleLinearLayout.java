@@ -8,6 +8,7 @@ import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.compat.AccessibilityManagerCompat;
@@ -86,18 +87,18 @@ public abstract class AccessibleLinearLayout extends LinearLayout implements Sta
 
     public final void announceAccessibility() {
         Pair accessibilityAnnouncement = getAccessibilityAnnouncement();
-        // Nothing is sent without an announcement or while accessibility is off. Event 32 is a
-        // window state change, carrying the pair's text from the pair's view.
+        // Nothing is sent without an announcement or while accessibility is off. The window state
+        // change carries the pair's text from the pair's view.
         if (accessibilityAnnouncement != null && AccessibilityManagerCompat.isAccessibilityEnabled(getContext())) {
-            AccessibilityManagerCompat.sendCustomAccessibilityEvent((View) accessibilityAnnouncement.first, 32, (String) accessibilityAnnouncement.second);
+            AccessibilityManagerCompat.sendCustomAccessibilityEvent((View) accessibilityAnnouncement.first, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, (String) accessibilityAnnouncement.second);
             if (this.hasPendingEvent) {
-                // Event 8 is a view focus event, sent only while an event is pending.
-                sendAccessibilityEvent(8);
+                // The focus event is sent only while an event is pending.
+                sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
             Context context = getContext();
             ((DragLayerActivity) (context instanceof LauncherActivity ? (LauncherActivity) context
                     : (LauncherActivity) ((ContextWrapper) context).getBaseContext())).container
-                    .sendAccessibilityEvent(2048);
+                    .sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
 

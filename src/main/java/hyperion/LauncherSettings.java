@@ -1,6 +1,7 @@
 package hyperion;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -23,7 +24,7 @@ public final class LauncherSettings implements PreferenceStore {
 
     public LauncherSettings(Application application) {
         this.application = application;
-        preferences = application.getSharedPreferences("projekt.launcher_preferences", 0);
+        preferences = application.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
         // Migrate the old dock height toggle: a disabled toggle drops the custom height
         if (preferences.contains("dock_height_toggle")) {
             // The toggle key is removed in this same edit, so this migration runs only once.

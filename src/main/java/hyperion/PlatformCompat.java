@@ -41,7 +41,7 @@ public abstract class PlatformCompat {
      * the saved dock height is dropped, and the toggle key is always removed.
      */
     public static final ContextWrapper wrapForcedLocale(Context baseContext) {
-        SharedPreferences prefs = baseContext.getSharedPreferences("projekt.launcher_preferences", 0);
+        SharedPreferences prefs = baseContext.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
         if (prefs.contains("dock_height_toggle")) {
             SharedPreferences.Editor editor = prefs.edit();
             if (!prefs.getBoolean("dock_height_toggle", false)) {
